@@ -1,0 +1,66 @@
+package DraveTro;
+
+import java.util.List;
+
+import unnamed.ad;
+import unnamed.z;
+
+public class ACCommands extends z {
+
+	@Override
+	public String c() {
+		return "ac";
+	}
+
+	
+
+	@Override
+	public int a() {
+		return 2;
+	}
+
+	@Override
+	public void b(ad icommandsender, String as[]) {
+		// Only one or two arguments are handled; a longer argument list does nothing.
+		int i = as.length;
+		if (i == 1) {
+			String s = as[0];
+			if (s.contains("help")){
+			
+			}
+			if (s.contains("givegold")) {
+				
+			}
+		}
+		if (i == 2) 
+		{
+			String s = as[0];
+			if (s.contains("givegold"))
+			{
+				s = as[1];
+				// A non-numeric amount makes Integer.parseInt throw NumberFormatException.
+				int togive = Integer.parseInt(s);
+				String receiver = icommandsender.c_();
+				// optional receiver name after the amount
+				if (as.length > 2 && as[2] != null)
+				{
+					s = as[2];
+					receiver = s;
+				}
+				mod_acraft.addGold(receiver, togive);
+			}
+		}
+	}
+
+	public List a(ad icommandsender, String as[]) {
+		// Suggestions are offered only for the first argument; later positions return null.
+		return as.length != 1 ? null : a(as, new String[] { "help",
+				"givegold" });
+	}
+
+	@Override
+	public String c(ad icommandsender) {
+		return null;
+	}
+
+}

@@ -1,0 +1,384 @@
+package DraveTro;
+
+import PriviVio.ACEntityNPCBlackSmith;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+import unnamed.ModLoader;
+import unnamed.att;
+import unnamed.aut;
+import unnamed.awe;
+import unnamed.bgl;
+import unnamed.uf;
+
+//------------------------------------------------------------------------------------------------------------------
+
+public class ACGuiSmallWeapons extends awe
+{
+
+	/**
+	 * The blacksmith entity is kept so the Back button can reopen ACGuiBlacksmith for the same
+	 * entity and so a purchase can call it.
+	 */
+	public ACGuiSmallWeapons(ACEntityNPCBlackSmith entityacblacksmith)
+	{
+		assassin = entityacblacksmith;
+		value = "Money";
+	}
+//------------------------------------------------------------------------------------------------------------------
+
+@Override
+    public void A_()
+    {
+        // Repeat events are switched on here and back off in b(), so the two calls must stay
+        // paired across the screen's open and close.
+        Keyboard.enableRepeatEvents(true);
+        // Clearing first means a repeated A_() rebuilds the list instead of stacking duplicate
+        // buttons.
+        i.clear();
+        byte byte0 = -16;
+        // Each button is 200 wide starting at g / 2 - 101, so it spans from g / 2 - 101 to g / 2 +
+        // 99; with g = 320 that is x 59 to 259. The id 2 matches the purchase branch in a(aut).
+        i.add(new aut(2, g / 2 - 101, 200, 200, 20, "\247fBuy Dagger - " + 0 + "f"));
+        // This is index 1 in the list, so Enter in a(char, int) activates Back (id 10).
+        i.add(new aut(10, g / 2 - 101, 220, 200, 20, "\247fBack"));
+    }
+
+	@Override
+	public boolean f()
+	{
+		return false;
+	}
+//------------------------------------------------------------------------------------------------------------------
+    /**
+     * Draws the screen and all the components in it.
+     */
+    @Override
+	public void a(int i, int j, float f1)
+    {
+    	// The mouse position and partial tick are cached before super.a, so other methods can read
+    	// the last frame's values.
+    	it = i;
+    	jt = j;
+    	ft = f1;
+    	byte byte0 = -16;
+        int k = 0;
+        b(1);
+        super.a(i, j, f1);
+        // The mouse position is stored after the super draw. drawGuiContainerBackgroundLayer reads
+        // it to aim the player model, so it always lags by one frame.
+        xSize_lo = i;
+        ySize_lo = j;
+        a(o, "Small Weapons", g / 2, h / 4 + -100, 0xffffff);
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Draws the background layer and the player model following the mouse.
+     */
+    protected void drawGuiContainerBackgroundLayer(float f)
+    {
+		
+        // '\226' is octal for 150, so with g = 320 the left edge i is (320 - 150) / 2 = 85. With h
+        // = 240 the top l1 is (240 - 100) / 2 = 70.
+        int i = 0;
+        char l = '\226';
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        i = (g - l) / 2;
+        int l1 = (h - 100) / 2;
+        b(i, l1, 0, 0, (int)(xSize_lo), (int)(ySize_lo));//this is the background texture
+        // 32826 and 2903 are GL_RESCALE_NORMAL and GL_COLOR_MATERIAL. Only the first is disabled
+        // again at the end.
+        GL11.glEnable(32826);
+        GL11.glEnable(2903);
+        // Everything up to glPopMatrix works on a pushed matrix, so the model transforms don't
+        // leak into later drawing.
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)i + 51F, (float)l1 + 75F, 50F);//this moves the character
+        float f2 = 30F;//this is the scale of the character
+        GL11.glScalef(-f2, f2, f2);
+        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+        // The player's three angles are saved here and written back after the render, so the real
+        // player is only posed for this one draw.
+        float f3 = this.f.h.aN;
+        float f4 = this.f.h.A;
+        float f5 = this.f.h.B;
+        // These are the mouse offsets from the model anchor, with the vertical anchor 50 above the
+        // translate point. For example, a mouse at x 100 gives f6 = 136 - 100 = 36.
+        float f6 = (float)(i + 51) - xSize_lo;
+        float f7 = ((float)(l1 + 75) - 50F) - ySize_lo;
+        GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
+        att.b();	
+        GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
+        // atan(x / 40) * 20 stays within about ±31.4, so the pitch is bounded however far the
+        // mouse moves. The yaw below uses * 40 and reaches about ±62.8.
+        GL11.glRotatef(-(float)Math.atan(f7 / 40F) * 20F, 1.0F, 0.0F, 0.0F);
+        this.f.h.aN = (float)Math.atan(f6 / 40F) * 20F;
+        this.f.h.A = (float)Math.atan(f6 / 40F) * 40F;
+        this.f.h.B = -(float)Math.atan(f7 / 40F) * 20F;
+        GL11.glTranslatef(0.0F, this.f.h.N, 0.0F);
+        bgl.a.a(this.f.h, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        // The saved angles are restored before the pop, so a failure in between would leave the
+        // player's angles altered.
+        this.f.h.aN = f3;
+        this.f.h.A = f4;
+        this.f.h.B = f5;
+        GL11.glPopMatrix();
+        att.a();
+        GL11.glDisable(32826);
+        //this is the drawing of the screen done...
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Called when the screen is unloaded. Used to disable keyboard repeat events
+     */
+@Override
+    public void b()
+    {
+        Keyboard.enableRepeatEvents(false);
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Fired when a control is clicked. This is the equivalent of ActionListener.actionPerformed(ActionEvent e).
+     */
+    @Override
+    protected void a(aut guibutton)
+    {
+        // Button clicks where h is false are ignored before any id is checked.
+        if (!guibutton.h)
+        {
+            return;
+        }
+        // No button created in A_() has id 0 or 1, so these two branches run only if such a button
+        // is passed in.
+        if (guibutton.g == 1)
+        {
+            f.a(((awe) (null)));
+            return;
+        }
+        // There is no return here, but none of the later id checks match 0, so nothing else runs.
+        if (guibutton.g == 0)
+        {
+            f.a(((awe) (null)));
+        }
+        if (guibutton.g == 2)
+        {
+        	// Once this flag is set, every later purchase click on this screen instance returns at
+        	// once, so only one transaction happens per opening. A new instance starts with the
+        	// flag false.
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		// Only id 2 hands an item over. Ids 3 to 9 run the same checks and message
+	        		// without it.
+	        		this.assassin.a(mod_acraft.dagger.cv, 1, 1.0F);
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 3)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 4)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 5)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 6)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 7)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 8)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 9)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> There you go, sir!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 10)
+        {
+        	// Back is not guarded by the purchase flag, so it still works after a purchase.
+        	ModLoader.openGUI(ModLoader.getMinecraftInstance().h, new ACGuiBlacksmith(assassin));
+        }
+    }
+
+    /**
+     * Called when a key is typed. Esc closes the GUI, Enter presses the second button.
+     */
+@Override
+	protected void a(char c, int i)
+	{
+		// Key code 1 is checked first and returns, so Enter handling never runs for it.
+		if(i == 1)
+		{
+			f.a(((awe) (null)));
+			return;
+		} else
+		{
+			if(c == '\r')
+			{
+				// This uses the list position, not the button id, so reordering the adds in A_()
+				// changes what Enter presses.
+				a((aut)this.i.get(1));
+			}
+			return;
+		}
+	}
+
+    public void a(int i, int j, int k)
+    {
+        super.a(i, j, k);
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+	String value;
+    private long time;
+    private ACEntityNPCBlackSmith assassin;
+    private boolean field_28217_m;
+
+	private float xSize_lo;
+
+	private float ySize_lo;
+	
+	public uf entityplayer;
+	
+	/**
+	 * gold is static, so every instance of this class shares it. The other screens each declare
+	 * their own separate gold.
+	 */
+	public static int gold;
+
+	int it;
+	int jt;
+	float ft;
+
+
+}
+//------------------------------------------------------------------------------------------------------------------

@@ -1,0 +1,386 @@
+package DraveTro;
+
+import PriviVio.ACEntityNPCBlackSmith;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+import unnamed.ModLoader;
+import unnamed.att;
+import unnamed.aut;
+import unnamed.awe;
+import unnamed.bgl;
+import unnamed.uf;
+
+//------------------------------------------------------------------------------------------------------------------
+
+public class ACGuiUpgrade extends awe
+{
+
+	public ACGuiUpgrade(ACEntityNPCBlackSmith entityacblacksmith)
+	{
+		// The entity is passed on to ACGuiBlacksmith when Back is pressed.
+		assassin = entityacblacksmith;
+		value = "Money";
+	}
+//------------------------------------------------------------------------------------------------------------------
+
+@Override
+    public void A_()
+    {
+        // Repeat events are enabled here and disabled in b(); keep the two paired.
+        Keyboard.enableRepeatEvents(true);
+        // Clearing first stops a re-init from adding every button twice.
+        i.clear();
+        byte byte0 = -16;
+        // The buttons are stacked 20 apart, from y 60 for id 9 down to y 220 for Back. Each is 20
+        // high, so neighbouring buttons touch but do not overlap.
+        i.add(new aut(9, g / 2 - 101, 60, 200, 20, "\247fLocked"));
+        // This is list index 1, so Enter in a(char, int) presses id 8, not Back.
+        i.add(new aut(8, g / 2 - 101, 80, 200, 20, "\247fLocked"));
+        i.add(new aut(7, g / 2 - 101, 100, 200, 20, "\247fLocked"));
+        i.add(new aut(6, g / 2 - 101, 120, 200, 20, "\247fLocked"));
+        i.add(new aut(5, g / 2 - 101, 140, 200, 20, "\247fLocked"));
+        i.add(new aut(4, g / 2 - 101, 160, 200, 20, "\247fLocked"));
+        i.add(new aut(3, g / 2 - 101, 180, 200, 20, "\247fLocked"));
+        i.add(new aut(2, g / 2 - 101, 200, 200, 20, "\247fLocked"));
+        // Back keeps id 10, which the click handler treats as returning to ACGuiBlacksmith.
+        i.add(new aut(10, g / 2 - 101, 220, 200, 20, "\247fBack"));
+    }
+
+	@Override
+	public boolean f()
+	{
+		return false;
+	}
+//------------------------------------------------------------------------------------------------------------------
+    /**
+     * Draws the screen and all the components in it.
+     */
+    @Override
+	public void a(int i, int j, float f1)
+    {
+    	// The mouse coordinates and tick are stored before drawing so other methods can reuse
+    	// them.
+    	it = i;
+    	jt = j;
+    	ft = f1;
+    	byte byte0 = -16;
+        int k = 0;
+        b(1);
+        super.a(i, j, f1);
+        // These are stored after super.a, so the background method reads the previous frame's
+        // mouse position.
+        xSize_lo = i;
+        ySize_lo = j;
+        a(o, "Upgrade", g / 2, h / 4 + -100, 0xffffff);
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Draws the background layer and the player model following the mouse.
+     */
+    protected void drawGuiContainerBackgroundLayer(float f)
+    {
+		
+        int i = 0;
+        char l = '\226';
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        // '\226' is octal for 150, so with g = 320 the left edge is 85 and with h = 240 the top is
+        // 70.
+        i = (g - l) / 2;
+        int l1 = (h - 100) / 2;
+        b(i, l1, 0, 0, (int)(xSize_lo), (int)(ySize_lo));//this is the background texture
+        // 32826 is GL_RESCALE_NORMAL and 2903 is GL_COLOR_MATERIAL.
+        GL11.glEnable(32826);
+        GL11.glEnable(2903);
+        // The push here is balanced by the pop after the render, so the scale and rotations stay
+        // local to the model.
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)i + 51F, (float)l1 + 75F, 50F);//this moves the character
+        float f2 = 30F;//this is the scale of the character
+        GL11.glScalef(-f2, f2, f2);
+        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+        // The player's angles are saved so they can be restored after the one-frame pose below.
+        float f3 = this.f.h.aN;
+        float f4 = this.f.h.A;
+        float f5 = this.f.h.B;
+        // These are offsets from the model anchor. For example, i = 85 and a mouse x of 100 give
+        // f6 = 136 - 100 = 36.
+        float f6 = (float)(i + 51) - xSize_lo;
+        float f7 = ((float)(l1 + 75) - 50F) - ySize_lo;
+        GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
+        att.b();	
+        GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
+        // atan bounds the pitch to about ±31.4 degrees, so large mouse offsets can't flip the
+        // model.
+        GL11.glRotatef(-(float)Math.atan(f7 / 40F) * 20F, 1.0F, 0.0F, 0.0F);
+        this.f.h.aN = (float)Math.atan(f6 / 40F) * 20F;
+        // The head yaw uses twice the body factor, so it can reach about ±62.8.
+        this.f.h.A = (float)Math.atan(f6 / 40F) * 40F;
+        this.f.h.B = -(float)Math.atan(f7 / 40F) * 20F;
+        GL11.glTranslatef(0.0F, this.f.h.N, 0.0F);
+        bgl.a.a(this.f.h, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        // Restoring the angles here keeps the real player unchanged by this draw.
+        this.f.h.aN = f3;
+        this.f.h.A = f4;
+        this.f.h.B = f5;
+        GL11.glPopMatrix();
+        att.a();
+        GL11.glDisable(32826);
+        //this is the drawing of the screen done...
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Called when the screen is unloaded. Used to disable keyboard repeat events
+     */
+@Override
+    public void b()
+    {
+        Keyboard.enableRepeatEvents(false);
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+    /**
+     * Fired when a control is clicked. This is the equivalent of ActionListener.actionPerformed(ActionEvent e).
+     */
+    @Override
+    protected void a(aut guibutton)
+    {
+        // Clicks where h is false are dropped before any id is checked.
+        if (!guibutton.h)
+        {
+            return;
+        }
+        // No button built in A_() has id 0 or 1, so these branches are reached only from outside
+        // input.
+        if (guibutton.g == 1)
+        {
+            f.a(((awe) (null)));
+            return;
+        }
+        // This branch has no return, but the later checks can't match id 0.
+        if (guibutton.g == 0)
+        {
+            f.a(((awe) (null)));
+        }
+        if (guibutton.g == 2)
+        {
+        	// The flag is set on the first item click and never cleared here, so further item
+        	// clicks on this instance return early. Reopening creates a fresh instance with the
+        	// flag false.
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		// Both arms of this check send the same locked message, so the gold test
+	        		// doesn't change what the player sees.
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	// Every item branch ends with the same f.a(null) call that Esc uses.
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 3)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 4)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 5)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 6)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 7)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 8)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        if (guibutton.g == 9)
+        {
+        	if(field_28217_m)
+            {
+                return;
+            } else
+            {
+                field_28217_m = true;
+	        	if(gold >= 0)
+	        	{
+	        		gold = gold - 0;
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	} else
+	        	{
+	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
+	        	}
+	        	f.a(((awe) (null)));
+            }
+        }
+        // Back is handled outside the once-only flag and opens ACGuiBlacksmith with the same
+        // entity.
+        if (guibutton.g == 10)
+        {
+        	ModLoader.openGUI(ModLoader.getMinecraftInstance().h, new ACGuiBlacksmith(assassin));
+        }
+    }
+
+    /**
+     * Called when a key is typed. Esc closes the GUI, Enter presses the second button.
+     */
+@Override
+	protected void a(char c, int i)
+	{
+		// Key code 1 takes the same f.a(null) path as the item branches and returns before the
+		// Enter check.
+		if(i == 1)
+		{
+			f.a(((awe) (null)));
+			return;
+		} else
+		{
+			if(c == '\r')
+			{
+				// Index 1 is the second button added, which is id 8 here, so Enter triggers that
+				// item's locked message.
+				a((aut)this.i.get(1));
+			}
+			return;
+		}
+	}
+
+    public void a(int i, int j, int k)
+    {
+        super.a(i, j, k);
+    }
+//------------------------------------------------------------------------------------------------------------------
+
+	String value;
+    private long time;
+    private ACEntityNPCBlackSmith assassin;
+    private boolean field_28217_m;
+
+	private float xSize_lo;
+
+	private float ySize_lo;
+	
+	public uf entityplayer;
+	
+	/**
+	 * This static gold is separate from the fields of the same name in the sibling screens.
+	 */
+	public static int gold;
+
+	int it;
+	int jt;
+	float ft;
+
+
+}
+//------------------------------------------------------------------------------------------------------------------

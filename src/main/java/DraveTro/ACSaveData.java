@@ -1,0 +1,19 @@
+package DraveTro;
+
+/**
+ * Per-player gold, reputation and pouch level.
+ */
+public class ACSaveData {
+	
+	
+	public int gold;
+	public int reputation;
+	public int pouchLevel;
+	
+	public ACSaveData(int gold, int reputation, int puchLevel) {
+		this.gold = gold;
+		this.reputation = reputation;
+		this.pouchLevel = puchLevel;
+	}
+
+}

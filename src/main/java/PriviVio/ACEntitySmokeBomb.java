@@ -1,0 +1,588 @@
+package PriviVio;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.asx;
+import unnamed.ata;
+import unnamed.atc;
+import unnamed.by;
+import unnamed.ls;
+import unnamed.nb;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.un;
+
+/**
+ * Flying projectile modelled on an arrow: flies under drag and gravity, sticks in the first block
+ * it hits and emits "explode" particles every tick while stuck. A hit on an entity reverses and
+ * damps its motion instead of sticking.
+ */
+public class ACEntitySmokeBomb extends nn implements un
+{
+    private int xTile = -1;
+    private int yTile = -1;
+    private int zTile = -1;
+    private int inTile = 0;
+    private int inData = 0;
+    public int effect;
+    private boolean inGround = false;
+
+    /** 1 if the player can pick up the arrow */
+    public int canBePickedUp = 0;
+
+    /** Seems to be some sort of timer for animating an arrow. */
+    public int arrowShake = 0;
+
+    /** The owner of this arrow. */
+    public nn shootingEntity;
+
+    /** Number of ticks spent stuck in a block; the entity is removed when this reaches 1000. */
+    private int ticksInGround;
+
+    /** Number of ticks spent flying since the last impact. */
+    private int ticksInAir = 0;
+    private double damage = 2;
+
+    /** The amount of knockback an arrow applies when it hits a mob. */
+    private int knockbackStrength;
+
+    public ACEntitySmokeBomb(abw par1World)
+    {
+        super(par1World);
+        a(0.2F, 0.2F);
+    }
+
+    public ACEntitySmokeBomb(abw par1World, double par2, double par4, double par6)
+    {
+        super(par1World);
+        a(0.2F, 0.2F);
+        b(par2, par4, par6);
+        N = 0.0F;
+    }
+
+    public ACEntitySmokeBomb(abw par1World, of par2EntityLiving, og par3EntityLiving, float par4, float par5)
+    {
+        super(par1World);
+        shootingEntity = par2EntityLiving;
+
+        if (par2EntityLiving instanceof uf)
+        {
+            canBePickedUp = 1;
+        }
+
+        // Starts just below the shooter's eye height; d1 aims 0.7 below the target's eye height.
+        v = par2EntityLiving.v + (double)par2EntityLiving.f() - 0.10000000149011612D;
+        double d = par3EntityLiving.u - par2EntityLiving.u;
+        double d1 = par3EntityLiving.v + (double)par3EntityLiving.f() - 0.699999988079071D - v;
+        double d2 = par3EntityLiving.w - par2EntityLiving.w;
+        double d3 = (double)ls.a(d * d + d2 * d2);
+
+        // Skipped when the target is almost straight above or below the shooter, leaving the
+        // entity where super placed it with no heading.
+        if (d3 >= 1.0E-007D)
+        {
+            float f2 = (float)(Math.atan2(d2, d) * 180.0D / 3.141592653589793D) - 90.0F;
+            float f3 = (float)(-(Math.atan2(d1, d3) * 180.0D / 3.141592653589793D));
+            double d4 = d / d3;
+            double d5 = d2 / d3;
+            b(par2EntityLiving.u + d4, v, par2EntityLiving.w + d5, f2, f3);
+            N = 0.0F;
+            // Lob compensation: aims higher by a fifth of the horizontal distance, e.g. 0.2 * 10 =
+            // 2 blocks up for a target 10 blocks away.
+            float f4 = (float)d3 * 0.2F;
+            c(d, d1 + (double)f4, d2, par4, par5);
+        }
+    }
+
+    public ACEntitySmokeBomb(abw par1World, of par2EntityLiving, float par3)
+    {
+        super(par1World);
+        shootingEntity = par2EntityLiving;
+
+        if (par2EntityLiving instanceof uf)
+        {
+            canBePickedUp = 1;
+        }
+
+        a(0.2F, 0.2F);
+        b(par2EntityLiving.u, par2EntityLiving.v + (double)par2EntityLiving.f(), par2EntityLiving.w, par2EntityLiving.A, par2EntityLiving.B);
+        // Shifts the spawn point 0.16 sideways from the eye and 0.1 down, then re-applies the
+        // position so the bounding box follows.
+        u -= (double)(ls.b((A / 180.0F) * 3.1415927F) * 0.16F);
+        v -= 0.10000000149011612D;
+        w -= (double)(ls.a((A / 180.0F) * 3.1415927F) * 0.16F);
+        b(u, v, w);
+        N = 0.0F;
+        x = (double)(-ls.a((A / 180.0F) * 3.1415927F) * ls.b((B / 180.0F) * 3.1415927F));
+        z = (double)(ls.b((A / 180.0F) * 3.1415927F) * ls.b((B / 180.0F) * 3.1415927F));
+        y = (double)(-ls.a((B / 180.0F) * 3.1415927F));
+        // Speed is 1.5 times par3 with the lowest spread of 1.0.
+        c(x, y, z, par3 * 1.5F, 1.0F);
+    }
+
+    protected void a()
+    {
+        // Watcher slot 16 holds the flag byte read and written by getIsCritical and setIsCritical;
+        // it must be registered here before either is called.
+        ah.a(16, Byte.valueOf((byte)0));
+    }
+
+    /**
+     * Similar to setArrowHeading, it's point the throwable entity to a x, y, z direction.
+     */
+    public void c(double par1, double par3, double par5, float par7, float par8)
+    {
+        // Normalises the direction first so par7 alone sets the speed, e.g. par7 = 3 gives a
+        // length close to 3 whatever the input length. A zero vector divides by zero and gives NaN
+        // motion.
+        float f2 = ls.a(par1 * par1 + par3 * par3 + par5 * par5);
+        par1 /= (double)f2;
+        par3 /= (double)f2;
+        par5 /= (double)f2;
+        // Gaussian jitter scaled by par8; par8 = 0 fires exactly along the given direction.
+        par1 += ab.nextGaussian() * 0.007499999832361937D * (double)par8;
+        par3 += ab.nextGaussian() * 0.007499999832361937D * (double)par8;
+        par5 += ab.nextGaussian() * 0.007499999832361937D * (double)par8;
+        par1 *= (double)par7;
+        par3 *= (double)par7;
+        par5 *= (double)par7;
+        x = par1;
+        y = par3;
+        z = par5;
+        float f3 = ls.a(par1 * par1 + par5 * par5);
+        C = A = (float)(Math.atan2(par1, par5) * 180.0D / 3.141592653589793D);
+        D = B = (float)(Math.atan2(par3, (double)f3) * 180.0D / 3.141592653589793D);
+        ticksInGround = 0;
+    }
+
+    /**
+     * Sets the position and rotation. Only difference from the other one is no bounding on the rotation. Args: posX,
+     * posY, posZ, yaw, pitch
+     */
+    @SideOnly(Side.CLIENT)
+    public void a(double par1, double par3, double par5, float par7, float par8, int par9)
+    {
+        b(par1, par3, par5);
+        b(par7, par8);
+    }
+
+    /**
+     * Sets the velocity to the args. Args: x, y, z
+     */
+    @SideOnly(Side.CLIENT)
+    public void h(double par1, double par3, double par5)
+    {
+        x = par1;
+        y = par3;
+        z = par5;
+
+        // Orientation is taken from the velocity only while both previous rotations are zero, i.e.
+        // before the first update.
+        if (D == 0.0F && C == 0.0F)
+        {
+            float f = ls.a(par1 * par1 + par5 * par5);
+            C = A = (float)(Math.atan2(par1, par5) * 180.0D / 3.141592653589793D);
+            D = B = (float)(Math.atan2(par3, (double)f) * 180.0D / 3.141592653589793D);
+            D = B;
+            C = A;
+            b(u, v, w, A, B);
+            ticksInGround = 0;
+        }
+    }
+
+    /**
+     * Called to update the entity's position/logic.
+     */
+    public void l_()
+    {
+        super.l_();
+
+        if (D == 0.0F && C == 0.0F)
+        {
+            float f = ls.a(x * x + z * z);
+            C = A = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D);
+            D = B = (float)(Math.atan2(y, (double)f) * 180.0D / 3.141592653589793D);
+        }
+
+        // Re-checks the recorded tile each tick; the block's own bounds are refreshed before
+        // testing whether the position is inside them.
+        int i = q.a(xTile, yTile, zTile);
+
+        if (i > 0)
+        {
+            aqz.s[i].a(q, xTile, yTile, zTile);
+            asx axisalignedbb = aqz.s[i].b(q, xTile, yTile, zTile);
+
+            if (axisalignedbb != null && axisalignedbb.a(q.V().a(u, v, w)))
+            {
+                inGround = true;
+            }
+        }
+
+        if (arrowShake > 0)
+        {
+            --arrowShake;
+        }
+
+        if (inGround)
+        {
+            int j = q.a(xTile, yTile, zTile);
+            int k = q.h(xTile, yTile, zTile);
+
+            // Twenty particles per tick while stuck, spread over about twenty widths horizontally
+            // and two heights vertically.
+            for (int count = 0; count < 10; ++count)
+            {
+                double d9 = ab.nextGaussian() * 0.02D;
+                double d14 = ab.nextGaussian() * 0.02D;
+                double d20 = ab.nextGaussian() * 0.02D;
+                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, d9, d14, d20);
+                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P + 1.0F), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, d9, d14, d20);
+            }
+
+            // Stays stuck only while the same block id and metadata remain; if either changes the
+            // entity falls loose with motion cut to at most a fifth.
+            if (j == inTile && k == inData)
+            {
+                ++ticksInGround;
+
+                // Removed after exactly 1000 ticks in an unchanged block.
+                if (ticksInGround == 1000)
+                {
+                    x();
+                }
+            }
+            else
+            {
+                inGround = false;
+                x *= (double)(ab.nextFloat() * 0.2F);
+                y *= (double)(ab.nextFloat() * 0.2F);
+                z *= (double)(ab.nextFloat() * 0.2F);
+                ticksInGround = 0;
+                ticksInAir = 0;
+            }
+        }
+        else
+        {
+            ++ticksInAir;
+            atc vec3 = q.V().a(u, v, w);
+            atc vec31 = q.V().a(u + x, v + y, w + z);
+            // Block ray-trace runs first; the entity search is then clipped to the block hit point
+            // so a wall hides entities behind it.
+            ata movingobjectposition = q.a(vec3, vec31, false, true);
+            vec3 = q.V().a(u, v, w);
+            vec31 = q.V().a(u + x, v + y, w + z);
+
+            if (movingobjectposition != null)
+            {
+                vec31 = q.V().a(movingobjectposition.f.c, movingobjectposition.f.d, movingobjectposition.f.e);
+            }
+
+            nn entity = null;
+            // Candidates are taken from the box swept by this tick's motion, grown by 1 on each
+            // side.
+            List list = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
+            double d0 = 0.0D;
+
+            for (int i1 = 0; i1 < list.size(); ++i1)
+            {
+                nn entity1 = (nn)list.get(i1);
+
+                // The shooter is ignored for the first 5 ticks of flight so the projectile does
+                // not hit its launcher.
+                if (entity1.L() && (entity1 != shootingEntity || ticksInAir >= 5))
+                {
+                    float f = 0.3F;
+                    asx axisalignedbb1 = entity1.E.b((double)f, (double)f, (double)f);
+                    ata movingobjectposition1 = axisalignedbb1.a(vec3, vec31);
+
+                    if (movingobjectposition1 != null)
+                    {
+                        double d1 = vec3.d(movingobjectposition1.f);
+
+                        // Keeps the nearest intersecting entity; d0 == 0 marks that none has been
+                        // found yet.
+                        if (d1 < d0 || d0 == 0.0D)
+                        {
+                            entity = entity1;
+                            d0 = d1;
+                        }
+                    }
+                }
+            }
+
+            if (entity != null)
+            {
+                movingobjectposition = new ata(entity);
+            }
+
+            if (movingobjectposition != null)
+            {
+                if (movingobjectposition.g != null)
+                {
+                    float f1 = ls.a(x * x + y * y + z * z);
+                    // Damage value scales with speed, e.g. speed 3 with damage 2 gives 6; a
+                    // critical adds a random 0 to k1/2+1.
+                    int k1 = ls.f((double)f1 * damage);
+
+                    if (getIsCritical())
+                    {
+                        k1 += ab.nextInt(k1 / 2 + 2);
+                    }
+
+                    nb damagesource = null;
+
+                    if (af())
+                    {
+                        // A burning projectile sets the struck entity on fire for 5.
+                        movingobjectposition.g.d(5);
+                    }
+
+                    // Bounces back at a tenth of its speed and turns around; it stays in flight
+                    // rather than sticking.
+                    x *= -0.10000000149011612D;
+                    y *= -0.10000000149011612D;
+                    z *= -0.10000000149011612D;
+                    A += 180.0F;
+                    C += 180.0F;
+                    ticksInAir = 0;
+                }
+                else
+                {
+                    xTile = movingobjectposition.b;
+                    yTile = movingobjectposition.c;
+                    zTile = movingobjectposition.d;
+                    inTile = q.a(xTile, yTile, zTile);
+                    inData = q.h(xTile, yTile, zTile);
+                    // Motion becomes the vector to the hit point, and the position is pulled back
+                    // 0.05 along it so the entity rests just outside the block face.
+                    x = (double)((float)(movingobjectposition.f.c - u));
+                    y = (double)((float)(movingobjectposition.f.d - v));
+                    z = (double)((float)(movingobjectposition.f.e - w));
+                    float f2 = ls.a(x * x + y * y + z * z);
+                    u -= x / (double)f2 * 0.05000000074505806D;
+                    v -= y / (double)f2 * 0.05000000074505806D;
+                    w -= z / (double)f2 * 0.05000000074505806D;
+                    a("random.bowhit", 1.0F, 1.2F / (ab.nextFloat() * 0.2F + 0.9F));
+                    inGround = true;
+                    arrowShake = 7;
+                    setIsCritical(false);
+
+                    if (effect == 1)
+                    {
+                        ;
+                    }
+
+                    if (inTile != 0)
+                    {
+                        // Notifies the struck block that an entity collided with it; inTile 0 is
+                        // skipped because it indexes no block.
+                        aqz.s[inTile].a(q, xTile, yTile, zTile, this);
+                    }
+                }
+            }
+
+            if (getIsCritical())
+            {
+                for (int l = 0; l < 4; ++l)
+                {
+                    q.a("crit", u + x * (double)l / 4.0D, v + y * (double)l / 4.0D, w + z * (double)l / 4.0D, -x, -y + 0.2D, -z);
+                }
+            }
+
+            u += x;
+            v += y;
+            w += z;
+            float f3 = ls.a(x * x + z * z);
+            A = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D);
+
+            // Wrap the previous pitch and yaw into the same 360° window as the new values so the
+            // blend below turns the short way.
+            for (B = (float)(Math.atan2(y, (double)f3) * 180.0D / 3.141592653589793D); B - D < -180.0F; D -= 360.0F)
+            {
+                ;
+            }
+
+            while (B - D >= 180.0F)
+            {
+                D += 360.0F;
+            }
+
+            while (A - C < -180.0F)
+            {
+                C -= 360.0F;
+            }
+
+            while (A - C >= 180.0F)
+            {
+                C += 360.0F;
+            }
+
+            // Eases rotation a fifth of the way each tick toward the flight direction.
+            B = D + (B - D) * 0.2F;
+            A = C + (A - C) * 0.2F;
+            // Per tick, drag keeps 99% of speed (80% in water) and gravity removes 0.05
+            // vertically, applied after the move.
+            float f4 = 0.99F;
+            float f5 = 0.05F;
+
+            if (H())
+            {
+                for (int j1 = 0; j1 < 4; ++j1)
+                {
+                    float f6 = 0.25F;
+                    q.a("bubble", u - x * (double)f6, v - y * (double)f6, w - z * (double)f6, x, y, z);
+                }
+
+                f4 = 0.8F;
+            }
+
+            x *= (double)f4;
+            y *= (double)f4;
+            z *= (double)f4;
+            y -= (double)f5;
+            b(u, v, w);
+            D();
+        }
+    }
+
+    /**
+     * (abstract) Protected helper method to write subclass entity data to NBT.
+     */
+    public void b(by par1NBTTagCompound)
+    {
+        // Tile coordinates are stored as shorts and block id and data as bytes; values outside
+        // those ranges do not survive a save.
+        par1NBTTagCompound.a("xTile", (short)xTile);
+        par1NBTTagCompound.a("yTile", (short)yTile);
+        par1NBTTagCompound.a("zTile", (short)zTile);
+        par1NBTTagCompound.a("inTile", (byte)inTile);
+        par1NBTTagCompound.a("inData", (byte)inData);
+        par1NBTTagCompound.a("shake", (byte)arrowShake);
+        par1NBTTagCompound.a("inGround", (byte)(inGround ? 1 : 0));
+        par1NBTTagCompound.a("pickup", (byte)canBePickedUp);
+        par1NBTTagCompound.a("damage", damage);
+    }
+
+    /**
+     * (abstract) Protected helper method to read subclass entity data from NBT.
+     */
+    public void a(by par1NBTTagCompound)
+    {
+        xTile = par1NBTTagCompound.d("xTile");
+        yTile = par1NBTTagCompound.d("yTile");
+        zTile = par1NBTTagCompound.d("zTile");
+        // Masking with 255 reads the stored bytes back as 0–255.
+        inTile = par1NBTTagCompound.c("inTile") & 255;
+        inData = par1NBTTagCompound.c("inData") & 255;
+        arrowShake = par1NBTTagCompound.c("shake") & 255;
+        inGround = par1NBTTagCompound.c("inGround") == 1;
+
+        if (par1NBTTagCompound.b("damage"))
+        {
+            damage = par1NBTTagCompound.h("damage");
+        }
+
+        // Older saves without "pickup" fall back to the boolean "player" tag.
+        if (par1NBTTagCompound.b("pickup"))
+        {
+            canBePickedUp = par1NBTTagCompound.c("pickup");
+        }
+        else if (par1NBTTagCompound.b("player"))
+        {
+            canBePickedUp = par1NBTTagCompound.n("player") ? 1 : 0;
+        }
+    }
+
+    /**
+     * Called by a player entity when they collide with an entity
+     */
+    public void b_(uf par1EntityPlayer)
+    {
+        if (!q.I && inGround && arrowShake <= 0)
+        {
+            boolean flag = canBePickedUp == 1 || canBePickedUp == 2 && !par1EntityPlayer.bG.d;
+        }
+    }
+
+    /**
+     * returns if this entity triggers Block.onEntityWalking on the blocks they walk on. used for spiders and wolves to
+     * prevent them from trampling crops
+     */
+    protected boolean e_()
+    {
+        return false;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public float S()
+    {
+        return 0.0F;
+    }
+
+    /**
+     * Sets the amount of damage the arrow will inflict when it hits a mob.
+     */
+    public void setDamage(double par1)
+    {
+        damage = par1;
+    }
+
+    /**
+     * Gets the amount of damage the arrow will inflict when it hits a mob.
+     */
+    public double getDamage()
+    {
+        return damage;
+    }
+
+    /**
+     * Sets the amount of knockback the arrow applies when it hits a mob.
+     */
+    public void setKnockbackStrength(int par1)
+    {
+        knockbackStrength = par1;
+    }
+
+    /**
+     * If returns false, the item will not inflict any damage against entities.
+     */
+    public boolean aq()
+    {
+        return false;
+    }
+
+    /**
+     * Whether the arrow has a stream of critical hit particles flying behind it.
+     */
+    public void setIsCritical(boolean par1)
+    {
+        byte b = ah.a(16);
+
+        if (par1)
+        {
+            // Only bit 0 of the shared flag byte is changed; the other bits are kept.
+            ah.b(16, Byte.valueOf((byte)(b | 1)));
+        }
+        else
+        {
+            ah.b(16, Byte.valueOf((byte)(b & -2)));
+        }
+    }
+
+    /**
+     * Whether the arrow has a stream of critical hit particles flying behind it.
+     */
+    public boolean getIsCritical()
+    {
+        byte b = ah.a(16);
+        return (b & 1) != 0;
+    }
+}

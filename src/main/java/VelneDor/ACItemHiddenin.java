@@ -1,0 +1,59 @@
+package VelneDor;
+
+import DraveTro.mod_acraft;
+
+import java.util.List;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.ye;
+
+/**
+ * Bag for a holstered blade; the metadata picks which weapon comes back out.
+ */
+public class ACItemHiddenin extends ACBaseItem{
+	
+	public ACItemHiddenin(int i){
+		super(i, 1, "hiddenin", "");
+		// Metadata 1 is the hidden blade, 2 the gun, 3 the hookblade, 4 the poisoned blade.
+		this.a(true); // metadata selects the holstered weapon
+	}
+	
+	public void a(mt iconRegister) {
+    	this.cz = iconRegister.a("assassincraft:hiddenin");
+    }
+	
+	// shows the respective weapon inside the hiddenin bag when hovered
+	public void a(ye itemStack, uf player, List par3List, boolean par4) {
+        
+		// Metadata 1 adds no tooltip line.
+		if(itemStack.k() == 2)
+			par3List.add("\u00A77" + "Hiddengun");
+		if(itemStack.k() == 3)
+			par3List.add("\u00A77" + "Hookblade");
+		if(itemStack.k() == 4)
+			par3List.add("\u00A77" + "Poisoned");
+		
+	}
+	
+	public ye a(ye fur, abw world, uf player){
+		// Shrinks the stack before swapping. Any other metadata returns the shrunk bag itself.
+		fur.b -= 1;
+		if(fur.k() == 1)
+			fur = new ye(mod_acraft.hiddenblade);
+		if(fur.k() == 2)
+			fur = new ye(mod_acraft.hiddengun);
+		if(fur.k() == 3)
+			fur = new ye(mod_acraft.hookblade);
+		if(fur.k() == 4)
+			fur = new ye(mod_acraft.phiddenblade);
+		return fur;
+    }
+	
+	@Override
+	public boolean n_() {
+    	return false;
+	}
+	
+}

@@ -1,0 +1,52 @@
+package VelneDor;
+
+import DraveTro.mod_acraft;
+
+import java.util.List;
+
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.ye;
+
+/**
+ * Dual-wield bag with metadata 1 for the blade, 2 for the gun and 3 for the hook.
+ */
+public class ACItemHiddeninDW extends ACBaseItem {
+	public ACItemHiddeninDW(int i){
+		super(i, 1, "hiddenindw", "");
+	}
+	
+	public void a(mt iconRegister) {
+    	this.cz = iconRegister.a("assassincraft:hiddenindw");
+    }
+	
+	/**
+	 * Unlike the single bag, this tooltip method takes no player or flag argument.
+	 */
+	public void addInformation(ye itemStack, List par3List)
+    {
+        if(itemStack.k() == 2)
+			par3List.add("\u00A77" + "Hiddengun");
+		if(itemStack.k() == 3)
+			par3List.add("\u00A77" + "Hookblade");
+    }
+	
+	public ye a(ye fur, abw world, uf player){
+		// Metadata outside 1 to 3 returns the bag with one less count.
+		fur.b -= 1;
+		if(fur.k() == 1)
+			fur = new ye(mod_acraft.hiddenbladedw);
+		if(fur.k() == 2)
+			fur = new ye(mod_acraft.gundw);
+		if(fur.k() == 3)
+			fur = new ye(mod_acraft.hookdw);
+    	
+    	return fur;
+    }
+	
+	@Override
+	public boolean n_() {
+    	return false;
+	}
+}
