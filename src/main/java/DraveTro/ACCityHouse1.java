@@ -3261,4 +3261,62 @@ public class ACCityHouse1 extends afe
     	world.f(i+10, j+2, k+7, aqz.aJ.cF, 8, 2);
     	world.f(i+10, j+9, k+6, aqz.av.cF, 2, 2);
     }
+
+    /**
+     * A cottage in the same 13 by 12 by 13 box: a grass plot with a dirt floor, walls of aqz.B
+     * below and above aqz.C between x+2..x+10 and z+2..z+10 (inside cleared), a door and glass in
+     * the z+2 wall, a stair roof from y+7 to the ridge at y+11, a loft of upper slabs, a ladder, a
+     * chest, bookshelves and two torches.
+     */
+    private void generate4(abw world, Random rand, int x, int y, int z)
+    {
+    	for (int dx = 0; dx <= 12; dx++)
+    	{
+    		for (int dz = 0; dz <= 12; dz++)
+    		{
+    			boolean inside = dx >= 2 && dx <= 10 && dz >= 2 && dz <= 10;
+    			boolean wall = inside && (dx == 2 || dx == 10 || dz == 2 || dz == 10);
+    			// y+0: grass around the house, dirt under it.
+    			world.c(x + dx, y + 0, z + dz, inside ? aqz.A.cF : aqz.z.cF);
+    			// y+1 to y+6: walls of B at y+1, y+2 and y+6 and C between; air elsewhere.
+    			for (int dy = 1; dy <= 6; dy++)
+    			{world.c(x + dx, y + dy, z + dz, !wall ? 0 : (dy <= 2 || dy == 6) ? aqz.B.cF : aqz.C.cF);}
+    			// Roof: d steps in from the nearer z edge. Stairs for d 0..3 (2 on the low side, 3 on
+    			// the high side), ap with 3 at d 4, B along the ridge; the gable ends at x+2 and x+10
+    			// are filled with C up to the roof.
+    			int d = Math.min(dz, 12 - dz);
+    			if (d <= 3)
+    			{world.f(x + dx, y + 7 + d, z + dz, aqz.aM.cF, dz < 6 ? 2 : 3, 2);}
+    			else if (d == 4)
+    			{world.f(x + dx, y + 11, z + dz, aqz.ap.cF, 3, 2);}
+    			else
+    			{world.c(x + dx, y + 11, z + dz, aqz.B.cF);}
+    			for (int dy = 7; (dx == 2 || dx == 10) && d >= 3 && dy < Math.min(7 + d, 11); dy++)
+    			{world.c(x + dx, y + dy, z + dz, aqz.C.cF);}
+    		}
+    	}
+    	// Loft of upper slabs (bT with 8) at y+3 over the back of the house.
+    	for (int dx = 3; dx <= 9; dx++)
+    	{
+    		for (int dz = 7; dz <= 9; dz++)
+    		{world.f(x + dx, y + 3, z + dz, aqz.bT.cF, 8, 2);}
+    	}
+    	// Door in the middle of the z+2 wall on a bS step, glass on either side of it.
+    	world.c(x + 6, y + 0, z + 2, aqz.bS.cF);
+    	world.f(x + 6, y + 1, z + 2, aqz.aJ.cF, 1, 2);
+    	world.f(x + 6, y + 2, z + 2, aqz.aJ.cF, 8, 2);
+    	for (int dx = 4; dx <= 8; dx += 4)
+    	{
+    		world.c(x + dx, y + 3, z + 2, aqz.R.cF);
+    		world.c(x + dx, y + 4, z + 2, aqz.R.cF);
+    	}
+    	// Ladder to the loft, bookshelves, a chest and two torches.
+    	for (int dy = 1; dy <= 3; dy++)
+    	{world.f(x + 9, y + dy, z + 6, aqz.aK.cF, 2, 2);}
+    	world.c(x + 3, y + 1, z + 3, aqz.as.cF);
+    	world.c(x + 3, y + 2, z + 3, aqz.as.cF);
+    	world.f(x + 3, y + 1, z + 9, aqz.az.cF, 3, 2);
+    	world.f(x + 3, y + 2, z + 6, aqz.av.cF, 1, 2);
+    	world.f(x + 9, y + 2, z + 4, aqz.av.cF, 2, 2);
+    }
 }

@@ -771,6 +771,7 @@ public class mod_acraft implements IPlayerTracker {
 
 	@Mod.ServerStarting
 	public void serverStart(FMLServerStartingEvent event) {
+		event.registerServerCommand(new ACCommands());
 	}
 
 	// ////////ENTITYNEEDS/////////////////////////////////////////////

@@ -12,7 +12,7 @@ import unnamed.amw;
 import unnamed.aqz;
 import unnamed.asp;
 import unnamed.ls;
-import unnamed.og;
+import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -157,7 +157,7 @@ public class ACBlockForge extends amw
 		a(0.0F, 0.0F, 0.0F, 1.0F, 2.3F, 1.0F);
 		super.a(blockAccess, x, y, z);
 	}
-    public void onBlockPlacedBy(abw world, int x, int y, int z, og entityliving, ye itemstack)
+    public void a(abw world, int x, int y, int z, of entityliving, ye itemstack)
 	{
             ACTileEntityForge col = (ACTileEntityForge)world.r(x, y, z);
             col = new ACTileEntityForge();

@@ -57,12 +57,12 @@ public class ACBlockForgeFiller extends amw
 		{
 			return true;
 		}
-       // Opens GUI 0 for the forge below. If it has no tile entity nothing opens, but the method
-       // still returns true.
+       // Opens the forge's GUI (1) for the forge below. If it has no tile entity nothing opens, but
+       // the method still returns true.
        ACTileEntityForge col = (ACTileEntityForge)world.r(x, y - 1, z);
 		if(col != null)
 		{
-				entityplayer.openGui(mod_acraft.instance, 0, world, x, y - 1, z);
+				entityplayer.openGui(mod_acraft.instance, 1, world, x, y - 1, z);
 		}
 			return true;
 	}

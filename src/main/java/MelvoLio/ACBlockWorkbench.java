@@ -8,7 +8,7 @@ import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
 import unnamed.ls;
-import unnamed.og;
+import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -51,7 +51,7 @@ public class ACBlockWorkbench extends amw
         return new ACTileEntityTinkerTable();
     }
 	
-    public void onBlockPlacedBy(abw world, int x, int y, int z, og entityliving, ye itemstack)
+    public void a(abw world, int x, int y, int z, of entityliving, ye itemstack)
 	{
 		// Facing is stored as metadata as it is. These bounds must match the table in a(acf, ...).
 		int facing = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;

@@ -21,10 +21,7 @@ public class ACItemHiddeninDW extends ACBaseItem {
     	this.cz = iconRegister.a("assassincraft:hiddenindw");
     }
 	
-	/**
-	 * Unlike the single bag, this tooltip method takes no player or flag argument.
-	 */
-	public void addInformation(ye itemStack, List par3List)
+	public void a(ye itemStack, uf player, List par3List, boolean par4)
     {
         if(itemStack.k() == 2)
 			par3List.add("\u00A77" + "Hiddengun");

@@ -7,8 +7,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import unnamed.abw;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 import unnamed.ot;
 import unnamed.tp;
 import unnamed.uf;
@@ -32,12 +33,12 @@ public class ACWeaponItem extends ACBaseItem {
 		weaponDamage = strength;
 	}
 
-	public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving) {
+	public boolean a(ye par1ItemStack, of par2EntityLiving, of par3EntityLiving) {
 		par1ItemStack.a(dmgEntity, par3EntityLiving);
 		return true;
 	}
 
-	public boolean hitBlock(ye par1ItemStack, int x, int y, int z, int l, og entity) {
+	public boolean a(ye par1ItemStack, abw world, int l, int x, int y, int z, of entity) {
 		par1ItemStack.a(dmgBlock, entity);
 		return true;
 	}

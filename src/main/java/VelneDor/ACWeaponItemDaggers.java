@@ -5,8 +5,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import unnamed.abw;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -28,12 +29,12 @@ public class ACWeaponItemDaggers extends ACBaseItem {
 		weaponDamage = strength;
 	}
 
-	public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving) {
+	public boolean a(ye par1ItemStack, of par2EntityLiving, of par3EntityLiving) {
 		par1ItemStack.a(dmgEntity, par3EntityLiving);
 		return true;
 	}
 
-	public boolean hitBlock(ye par1ItemStack, int x, int y, int z, int l, og entity) {
+	public boolean a(ye par1ItemStack, abw world, int l, int x, int y, int z, of entity) {
 		par1ItemStack.a(dmgBlock, entity);
 		return true;
 	}

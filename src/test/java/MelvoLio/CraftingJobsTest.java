@@ -1,0 +1,140 @@
+package MelvoLio;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import DraveTro.mod_acraft;
+
+import VelneDor.ACItemBomb;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import unnamed.Item;
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.atv;
+import unnamed.aut;
+import unnamed.uf;
+import unnamed.we;
+import unnamed.ye;
+
+/** J22, J30, J31: the mod loaded client side through the stand-in loader; blocks set and right-clicked in its world. */
+class CraftingJobsTest {
+	@TempDir
+	File dir;
+
+	private uf player;
+	private abw world;
+
+	private void load() throws Exception {
+		Loader.load(Side.CLIENT, dir);
+		player = Loader.player("Steve");
+		world = player.q;
+	}
+
+	/** Right-clicks the block at x, y, 0 and returns the screen that opened. */
+	private Object click(int x, int y) {
+		atv.w().n = null;
+		assertTrue(aqz.s[world.a(x, y, 0)].a(world, x, y, 0, player, 1, 0.5F, 0.5F, 0.5F));
+		return atv.w().n;
+	}
+
+	@Test
+	void j30Forge() throws Exception {
+		load();
+		world.f(0, 64, 0, mod_acraft.forge.cF, 0, 3);
+		mod_acraft.forge.a(world, 0, 64, 0, player, new ye(mod_acraft.forge));
+		world.tick();
+		assertEquals(mod_acraft.forgeFiller.cF, world.a(0, 65, 0));
+		ACTileEntityForge forge = (ACTileEntityForge) world.r(0, 64, 0);
+		assertTrue(((ACGuiForge) click(0, 65)).inventorySlots instanceof ContainerForge);
+		ContainerForge container = (ContainerForge) ((ACGuiForge) click(0, 64)).inventorySlots;
+		((we) container.c.get(0)).c(new ye(Item.q, 2));
+		((we) container.c.get(1)).c(new ye(Item.o, 1));
+		// Heat is shared by all forges: start from its first value whatever ran before.
+		ACTileEntityForge.heat = 26;
+		for (int t = 0; t < 600; t++) {
+			world.tick();
+		}
+		assertEquals(mod_acraft.molten_iron.cv, forge.a(2).d);
+		assertEquals(1, forge.a(0).b);
+		assertNull(forge.a(1));
+		assertTrue(ACTileEntityForge.heat > 26);
+	}
+
+	/** Clears the grid, then lays the rows from column left, row top: S stick, I iron, # refined iron, H hidden blade, G gun. */
+	private void lay(ACContainerWorkbench table, int left, int top, String... rows) {
+		for (int k = 0; k < 45; k++) {
+			table.craftMatrix.a(k, null);
+		}
+		String keys = "SI#HG";
+		Item[] items = {Item.F, Item.q, mod_acraft.refined_iron, mod_acraft.hiddenblade, mod_acraft.gun};
+		for (int y = 0; y < rows.length; y++) {
+			for (int x = 0; x < rows[y].length(); x++) {
+				int key = keys.indexOf(rows[y].charAt(x));
+				if (key >= 0) {
+					((we) table.c.get(1 + left + x + (top + y) * 9)).c(new ye(items[key]));
+				}
+			}
+		}
+	}
+
+	@Test
+	void j31TinkerTable() throws Exception {
+		load();
+		world.f(4, 64, 0, mod_acraft.tinkerTable.cF, 0, 3);
+		ACContainerWorkbench table = (ACContainerWorkbench) ((ACGuiCrafting) click(4, 64)).inventorySlots;
+		we result = (we) table.c.get(0);
+		assertTrue(result instanceof ACSlotCrafting);
+		lay(table, 3, 2, " SS   ", "SSIIII", " SS   ");
+		assertEquals(mod_acraft.dagger.cv, result.d().d);
+		assertEquals(0, result.d().k());
+		lay(table, 0, 0, " #####   ", "#     ###", "#        ", "#     ###", " #####   ");
+		assertEquals(mod_acraft.gun.cv, result.d().d);
+		lay(table, 0, 0, "G", "", "", "", "       H");
+		assertEquals(mod_acraft.hiddengun.cv, result.d().d);
+		lay(table, 3, 2, " SS   ", "S IIII", " SS   ");
+		assertNull(result.d());
+		lay(table, 0, 0, " SS   ", "SSIIII", " SS   ");
+		ye dagger = result.a(result.d().b);
+		result.a(player, dagger);
+		assertEquals(mod_acraft.dagger.cv, dagger.d);
+		for (int k = 0; k < 45; k++) {
+			assertNull(table.craftMatrix.a(k));
+		}
+		assertNull(result.d());
+		lay(table, 0, 0, "I");
+		table.b(player);
+		assertNull(table.craftMatrix.a(0));
+		assertTrue(player.bn.e(Item.q.cv));
+	}
+
+	@Test
+	void j22BombCrafting() throws Exception {
+		load();
+		world.f(8, 64, 0, mod_acraft.bombcraft.cF, 0, 3);
+		ACGuiCraftbomb gui = (ACGuiCraftbomb) click(8, 64);
+		for (String label : new String[] {"Trip Wire", "Arabic Gunpowder", "Salt of Petra", "Craft"}) {
+			for (Object button : new ArrayList<Object>(gui.i)) {
+				if (((aut) button).label.endsWith(label)) {
+					gui.a((aut) button);
+				}
+			}
+		}
+		ye bomb = null;
+		for (ye stack : player.bn.a) {
+			bomb = stack != null && stack.d == mod_acraft.bomb.cv ? stack : bomb;
+		}
+		assertEquals(327, bomb.k());
+		List tooltip = new ArrayList();
+		((ACItemBomb) mod_acraft.bomb).a(bomb, player, tooltip, false);
+		assertEquals(List.of("\u00a77Trip Wire", "\u00a77Arabic Gunpowder", "\u00a77Salt of Petra"), tooltip);
+	}
+}

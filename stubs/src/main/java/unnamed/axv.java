@@ -1,0 +1,5 @@
+// Stand-in for the game engine's axv: the host cannot be had here, so this holds only what the mod uses.
+package unnamed;
+
+public class axv extends awe {
+}

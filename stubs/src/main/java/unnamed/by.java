@@ -1,0 +1,5 @@
+// Stand-in for the game engine's by: the host cannot be had here, so this holds only what the mod uses.
+package unnamed;
+
+public class by extends NBTTagCompound {
+}

@@ -1,0 +1,58 @@
+// Stand-in for the game engine's crafting result inventory (obfuscated-style name chosen here; the mod's files never name it).
+package unnamed;
+
+/** One slot holding the result of a crafting grid. */
+public class ux implements mo {
+	private ye stack;
+
+	public int j_() {
+		return 1;
+	}
+
+	public ye a(int slot) {
+		return this.stack;
+	}
+
+	public ye a(int slot, int n) {
+		return this.a_(slot);
+	}
+
+	public ye a_(int slot) {
+		ye s = this.stack;
+		this.stack = null;
+		return s;
+	}
+
+	public void a(int slot, ye stack) {
+		this.stack = stack;
+	}
+
+	public String b() {
+		return "Result";
+	}
+
+	public boolean c() {
+		return false;
+	}
+
+	public int d() {
+		return 64;
+	}
+
+	public void e() {
+	}
+
+	public boolean a(uf player) {
+		return true;
+	}
+
+	public void k_() {
+	}
+
+	public void g() {
+	}
+
+	public boolean b(int slot, ye stack) {
+		return true;
+	}
+}
