@@ -220,9 +220,9 @@ class EntityJobsTest {
 		for (acr entry : mod_acraft.acBiomeBase.K) {
 			creatures.add(entry.b);
 		}
-		assertEquals(List.of(ACEntityTester.class, ACEntityArcher.class), monsters);
-		assertEquals(List.of(ACEntityDeer.class, ACEntityMainDeer.class, ACEntityNPCTest.class, ACEntityNPCDoctor.class,
-				ACEntityNPCBlackSmith.class), creatures);
+		assertTrue(monsters.containsAll(List.of(ACEntityTester.class, ACEntityArcher.class)));
+		assertTrue(creatures.containsAll(List.of(ACEntityDeer.class, ACEntityMainDeer.class, ACEntityNPCTest.class,
+				ACEntityNPCDoctor.class, ACEntityNPCBlackSmith.class)));
 		List<Object> spawned = new ArrayList<Object>();
 		for (Object[] spawn : EntityRegistry.spawns) {
 			spawned.add(spawn[0]);

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's nj: the host cannot be had here, so this holds only what the mod uses.
 package unnamed;
 
-/** A potion effect: potion id, ticks left, amplifier. */
+/** A potion effect: potion id, ticks left, amplifier (kept, not used). */
 public class nj {
 	private final int id;
 	private int duration;
@@ -20,10 +20,6 @@ public class nj {
 	/** Ticks left. */
 	public int b() {
 		return this.duration;
-	}
-
-	public int c() {
-		return this.amplifier;
 	}
 
 	/** One tick; false once it has run out. */

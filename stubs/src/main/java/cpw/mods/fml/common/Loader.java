@@ -53,6 +53,9 @@ import unnamed.uf;
  * What was registered is in the registries' public static members (GameRegistry, EntityRegistry,
  * LanguageRegistry, TickRegistry, NetworkRegistry, DimensionManager, ModLoader, MinecraftServer.F().commands, and
  * the client's KeyBindingRegistry, RenderingRegistry, ClientRegistry, MinecraftForgeClient, RenderPlayerAPI).
+ * The host's calls through them: NetworkRegistry.instance().openGui, GameRegistry.generateWorld,
+ * TickRegistry.tick, KeyBindingRegistry.pressKey, MinecraftServer.F().executeCommand / tabComplete,
+ * DimensionManager.getWorld.
  */
 public class Loader {
 	public static final String MOD_CLASS = "DraveTro.mod_acraft";

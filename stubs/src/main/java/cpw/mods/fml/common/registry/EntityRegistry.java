@@ -8,9 +8,8 @@ import java.util.Map;
 
 import unnamed.BiomeGenBase;
 import unnamed.EnumCreatureType;
-import unnamed.acr;
 
-/** Remembers global and mod entities and spawns (also put in the biomes' lists); {@link #reset} empties it for a new load. */
+/** Remembers global and mod entities and spawns; {@link #reset} empties it for a new load. */
 public class EntityRegistry {
 	/** Global entities: name to id, and id to class. */
 	public static final Map<String, Integer> globalIds = new LinkedHashMap<String, Integer>();
@@ -41,10 +40,5 @@ public class EntityRegistry {
 
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
 		spawns.add(new Object[] {entityClass, weight, min, max, type, biomes});
-		for (BiomeGenBase biome : biomes) {
-			// b, the creatures (the only kind the mod names), spawn from the biome's list K.
-			biome.K.removeIf(entry -> entry.b == entityClass);
-			biome.K.add(new acr(entityClass, weight, min, max));
-		}
 	}
 }
