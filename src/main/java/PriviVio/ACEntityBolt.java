@@ -1,151 +1,64 @@
 package PriviVio;
 
-import java.util.List;
-
 import unnamed.abw;
-import unnamed.asx;
 import unnamed.ata;
-import unnamed.atc;
 import unnamed.by;
 import unnamed.ls;
-import unnamed.nb;
-import unnamed.nn;
 import unnamed.of;
-import unnamed.un;
 
 /**
  * Bolt fired by the crossbow. Flies like the bullet, damages the first living entity in its path,
  * credited to the shooter, and sticks in the block it hits.
  */
-public class ACEntityBolt extends nn implements un {
+public class ACEntityBolt extends ACEntityBullet {
 
 	private int xTile;
 	private int yTile;
 	private int zTile;
 	private int inTile;
 	private boolean inGround;
-	public nn shootingEntity;
 	private int ticksInGround;
-	private int ticksInAir;
 
 	public ACEntityBolt(abw world) {
 		super(world);
-		a(0.2F, 0.2F);
 	}
 
 	public ACEntityBolt(abw world, of shooter, float speed) {
-		super(world);
-		shootingEntity = shooter;
-		a(0.2F, 0.2F);
-		b(shooter.u, shooter.v + (double) shooter.f(), shooter.w, shooter.A, shooter.B);
-		// Starts 0.16 to the side of the shooter's eye and 0.1 below it, as the bomb does.
-		u -= ls.b((A / 180F) * 3.1415927F) * 0.16F;
-		v -= 0.10000000149011612D;
-		w -= ls.a((A / 180F) * 3.1415927F) * 0.16F;
-		b(u, v, w);
-		N = 0.0F;
-		x = -ls.a((A / 180F) * 3.1415927F) * ls.b((B / 180F) * 3.1415927F);
-		z = ls.b((A / 180F) * 3.1415927F) * ls.b((B / 180F) * 3.1415927F);
-		y = -ls.a((B / 180F) * 3.1415927F);
-		c(x, y, z, speed * 1.5F, 1.0F);
+		super(world, shooter, speed);
 	}
 
-	protected void a() {
-	}
-
-	public void c(double dx, double dy, double dz, float speed, float spread) {
-		float length = ls.a(dx * dx + dy * dy + dz * dz);
-		dx = dx / length + ab.nextGaussian() * 0.0074999998323619366D * (double) spread;
-		dy = dy / length + ab.nextGaussian() * 0.0074999998323619366D * (double) spread;
-		dz = dz / length + ab.nextGaussian() * 0.0074999998323619366D * (double) spread;
-		x = dx * speed;
-		y = dy * speed;
-		z = dz * speed;
-		float horizontal = ls.a(x * x + z * z);
-		C = A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-		D = B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
-	}
-
-	public void l_() {
-		super.l_();
-		if (inGround) {
-			// A stuck bolt stays until its block changes, and is gone after 1200 ticks.
-			if (q.a(xTile, yTile, zTile) == inTile) {
-				if (++ticksInGround == 1200) {
-					x();
-				}
-				return;
-			}
-			inGround = false;
-			ticksInGround = 0;
-			ticksInAir = 0;
+	protected boolean stuck() {
+		if (!inGround) {
+			return false;
 		}
-		ticksInAir++;
-		atc start = q.V().a(u, v, w);
-		atc end = q.V().a(u + x, v + y, w + z);
-		ata hit = q.a(start, end, false, true);
-		start = q.V().a(u, v, w);
-		end = q.V().a(u + x, v + y, w + z);
-		if (hit != null) {
-			// Entities behind the block that was hit are out of reach.
-			end = q.V().a(hit.f.c, hit.f.d, hit.f.e);
-		}
-		nn hitEntity = null;
-		List candidates = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
-		double closestDistance = 0.0D;
-		for (int i = 0; i < candidates.size(); i++) {
-			nn candidate = (nn) candidates.get(i);
-			// The shooter is out of reach for the first 5 ticks.
-			if (!candidate.L() || candidate == shootingEntity && ticksInAir < 5) {
-				continue;
-			}
-			asx box = candidate.E.b(0.3D, 0.3D, 0.3D);
-			ata intercept = box.a(start, end);
-			if (intercept != null) {
-				double distance = start.d(intercept.f);
-				if (distance < closestDistance || closestDistance == 0.0D) {
-					hitEntity = candidate;
-					closestDistance = distance;
-				}
-			}
-		}
-		if (hitEntity != null) {
-			hit = new ata(hitEntity);
-		}
-		if (hit != null) {
-			// 6 damage, what the bomb's formula gives at the launch speed of 3.
-			if (hit.g != null) {
-				hit.g.a(nb.a(this, shootingEntity), 6.0F);
+		// A stuck bolt stays until its block changes, and is gone after 1200 ticks.
+		if (q.a(xTile, yTile, zTile) == inTile) {
+			if (++ticksInGround == 1200) {
 				x();
-				return;
 			}
-			xTile = hit.b;
-			yTile = hit.c;
-			zTile = hit.d;
-			inTile = q.a(xTile, yTile, zTile);
-			// Rests at the hit point, backed off 0.05 along its path.
-			x = hit.f.c - u;
-			y = hit.f.d - v;
-			z = hit.f.e - w;
-			float length = ls.a(x * x + y * y + z * z);
-			u = hit.f.c - (x / (double) length) * 0.05000000074505806D;
-			v = hit.f.d - (y / (double) length) * 0.05000000074505806D;
-			w = hit.f.e - (z / (double) length) * 0.05000000074505806D;
-			b(u, v, w);
-			inGround = true;
-			return;
+			return true;
 		}
-		u += x;
-		v += y;
-		w += z;
-		float horizontal = ls.a(x * x + z * z);
-		A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-		B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
-		x *= 0.99F;
-		y *= 0.99F;
-		z *= 0.99F;
-		y -= 0.05F;
+		inGround = false;
+		ticksInGround = 0;
+		ticksInAir = 0;
+		return false;
+	}
+
+	protected void hitBlock(ata hit) {
+		xTile = hit.b;
+		yTile = hit.c;
+		zTile = hit.d;
+		inTile = q.a(xTile, yTile, zTile);
+		// Rests at the hit point, backed off 0.05 along its path.
+		x = hit.f.c - u;
+		y = hit.f.d - v;
+		z = hit.f.e - w;
+		float length = ls.a(x * x + y * y + z * z);
+		u = hit.f.c - (x / (double) length) * 0.05000000074505806D;
+		v = hit.f.d - (y / (double) length) * 0.05000000074505806D;
+		w = hit.f.e - (z / (double) length) * 0.05000000074505806D;
 		b(u, v, w);
+		inGround = true;
 	}
 
 	public void b(by tag) {
@@ -162,9 +75,5 @@ public class ACEntityBolt extends nn implements un {
 		zTile = tag.d("zTile");
 		inTile = tag.c("inTile") & 0xff;
 		inGround = tag.c("inGround") == 1;
-	}
-
-	public float S() {
-		return 0.0F;
 	}
 }

@@ -19,7 +19,7 @@ import unnamed.un;
 public class ACEntityBullet extends nn implements un {
 
 	public nn shootingEntity;
-	private int ticksInAir;
+	protected int ticksInAir;
 
 	public ACEntityBullet(abw world) {
 		super(world);
@@ -61,6 +61,9 @@ public class ACEntityBullet extends nn implements un {
 
 	public void l_() {
 		super.l_();
+		if (stuck()) {
+			return;
+		}
 		ticksInAir++;
 		atc start = q.V().a(u, v, w);
 		atc end = q.V().a(u + x, v + y, w + z);
@@ -97,8 +100,10 @@ public class ACEntityBullet extends nn implements un {
 			// 6 damage, what the bomb's formula gives at the launch speed of 3.
 			if (hit.g != null) {
 				hit.g.a(nb.a(this, shootingEntity), 6.0F);
+				x();
+				return;
 			}
-			x();
+			hitBlock(hit);
 			return;
 		}
 		u += x;
@@ -112,6 +117,16 @@ public class ACEntityBullet extends nn implements un {
 		z *= 0.99F;
 		y -= 0.05F;
 		b(u, v, w);
+	}
+
+	/** A bullet is never stuck. */
+	protected boolean stuck() {
+		return false;
+	}
+
+	/** A bullet is gone on a block. */
+	protected void hitBlock(ata hit) {
+		x();
 	}
 
 	public float S() {

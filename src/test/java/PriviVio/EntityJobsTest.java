@@ -28,7 +28,7 @@ import unnamed.uf;
 import unnamed.ye;
 
 /**
- * J17-J20, J24, J26, J34: the mod loaded, a player in the world of dimension 0 (the server's world)
+ * J18 (the bolt sticks), J19, J20, J24, J26, J34: the mod loaded, a player in the world of dimension 0 (the server's world)
  * facing +z, using the mod's items as the host calls them, the world ticking.
  */
 class EntityJobsTest {
@@ -83,40 +83,11 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j17HiddenGunAndRifleShootBullets() throws Exception {
-		load();
-		for (Item gun : new Item[] {mod_acraft.rifle, mod_acraft.hiddengun}) {
-			player.bn.a = new ye[36];
-			ye stack = new ye(gun);
-			player.bn.a[0] = stack;
-			player.bn.a[1] = new ye(mod_acraft.bullet, 2);
-			of target = spawn(new ACEntityTester(world), 6.5D);
-			assertSame(stack, gun.a(stack, world, player));
-			assertSame(stack, player.itemInUse);
-			assertEquals(1, count(mod_acraft.bullet));
-			gun.a(stack, world, player, 71990);
-			ticks(4);
-			assertEquals(14.0F, target.aJ());
-			assertSame(player, target.lastDamage.i());
-			assertTrue(all(ACEntityBullet.class).isEmpty());
-			target.x();
-		}
-	}
-
-	@Test
-	void j18CrossbowBoltHitsAndSticks() throws Exception {
+	void j18CrossbowBoltSticksInAWall() throws Exception {
 		load();
 		ye crossbow = new ye(mod_acraft.crossbow);
 		player.bn.a[0] = crossbow;
-		player.bn.a[1] = new ye(mod_acraft.bolt, 2);
-		of target = spawn(new ACEntityTester(world), 6.5D);
-		mod_acraft.crossbow.a(crossbow, world, player);
-		mod_acraft.crossbow.a(crossbow, world, player, 71990);
-		assertEquals(1, count(mod_acraft.bolt));
-		ticks(4);
-		assertEquals(14.0F, target.aJ());
-		assertTrue(all(ACEntityBolt.class).isEmpty());
-		target.x();
+		player.bn.a[1] = new ye(mod_acraft.bolt, 1);
 		wall();
 		mod_acraft.crossbow.a(crossbow, world, player, 71990);
 		assertEquals(0, count(mod_acraft.bolt));

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's mo: the host cannot be had here, so this holds only what the mod uses.
 package unnamed;
 
-/** An inventory: numbered slots holding stacks. */
+/** An inventory: numbered slots holding stacks; the plain answers are the defaults. */
 public interface mo {
 	/** Number of slots. */
 	int j_();
@@ -21,23 +21,34 @@ public interface mo {
 	String b();
 
 	/** Whether the name is shown as it is (not translated). */
-	boolean c();
+	default boolean c() {
+		return false;
+	}
 
 	/** Largest stack a slot holds. */
-	int d();
+	default int d() {
+		return 64;
+	}
 
 	/** Called when the contents changed. */
-	void e();
+	default void e() {
+	}
 
 	/** Whether the player may still use it. */
-	boolean a(uf player);
+	default boolean a(uf player) {
+		return true;
+	}
 
 	/** Opened. */
-	void k_();
+	default void k_() {
+	}
 
 	/** Closed. */
-	void g();
+	default void g() {
+	}
 
 	/** Whether the stack may go into the slot. */
-	boolean b(int slot, ye stack);
+	default boolean b(int slot, ye stack) {
+		return true;
+	}
 }

@@ -49,29 +49,4 @@ public class uw implements mo {
 	public String b() {
 		return "container.crafting";
 	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public int d() {
-		return 64;
-	}
-
-	public void e() {
-	}
-
-	public boolean a(uf player) {
-		return true;
-	}
-
-	public void k_() {
-	}
-
-	public void g() {
-	}
-
-	public boolean b(int slot, ye stack) {
-		return true;
-	}
 }

@@ -30,29 +30,4 @@ public class ux implements mo {
 	public String b() {
 		return "Result";
 	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public int d() {
-		return 64;
-	}
-
-	public void e() {
-	}
-
-	public boolean a(uf player) {
-		return true;
-	}
-
-	public void k_() {
-	}
-
-	public void g() {
-	}
-
-	public boolean b(int slot, ye stack) {
-		return true;
-	}
 }
