@@ -21,6 +21,9 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -36,7 +39,7 @@ import unnamed.jv;
 import unnamed.uf;
 
 /**
- * Loads the mod (DraveTro.mod_acraft) as the host does. The game folder is System.getProperty("user.dir"):
+ * Finds the @Mod class (DraveTro.mod_acraft) on the class path and loads it as the host does. The game folder is System.getProperty("user.dir"):
  * it must hold mods/; the config file is written to config/(modid).cfg there.
  * <ul>
  * <li>{@link #load(Side)}: empties every registry, then constructs the mod, sets its @Mod.Instance and its
@@ -58,7 +61,6 @@ import unnamed.uf;
  * DimensionManager.getWorld.
  */
 public class Loader {
-	public static final String MOD_CLASS = "DraveTro.mod_acraft";
 	public static Side side = Side.CLIENT;
 	public static Object mod;
 
@@ -80,7 +82,7 @@ public class Loader {
 		RenderPlayerAPI.reset();
 		atv.w().n = null;
 		atv.w().h = null;
-		Class<?> modClass = Class.forName(MOD_CLASS);
+		Class<?> modClass = findMod();
 		mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field f : modClass.getDeclaredFields()) {
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
@@ -115,6 +117,26 @@ public class Loader {
 		return atv.w().h;
 	}
 
+	/** The first class on the class path's folders that carries @Mod, as the host finds a mod. */
+	private static Class<?> findMod() throws Exception {
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Path.of(entry);
+			if (!Files.isDirectory(root)) {
+				continue;
+			}
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					Class<?> c = Class.forName(name, false, Loader.class.getClassLoader());
+					if (c.isAnnotationPresent(Mod.class)) {
+						return c;
+					}
+				}
+			}
+		}
+		throw new ClassNotFoundException("no @Mod class");
+	}
+
 	private static void run(Class<? extends Annotation> phase, Object event) throws Exception {
 		for (Method m : mod.getClass().getDeclaredMethods()) {
 			if (m.isAnnotationPresent(phase)) {
@@ -141,7 +163,7 @@ public class Loader {
 		uf player = player("Player");
 		login(player);
 		logout(player);
-		System.out.println("Loaded " + MOD_CLASS + " on the " + side + " side; " + player.username + " logged in and out");
+		System.out.println("Loaded " + mod.getClass().getName() + " on the " + side + " side; " + player.username + " logged in and out");
 		System.out.println("blocks: " + GameRegistry.blocks.keySet());
 		System.out.println("names: " + LanguageRegistry.names.values());
 		System.out.println("global entities: " + EntityRegistry.globalIds);
