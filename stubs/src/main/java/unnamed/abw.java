@@ -54,6 +54,11 @@ public class abw implements acf {
 		return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (y & 0xFFF);
 	}
 
+	/** Where a block sits in its chunk's array. */
+	private static int index(int x, int y, int z) {
+		return (y << 8) | ((z & 15) << 4) | (x & 15);
+	}
+
 	private int[] chunk(int cx, int cz, boolean create) {
 		int[] c = chunks.get(key(cx, cz));
 		if (c == null) {
@@ -77,7 +82,7 @@ public class abw implements acf {
 			return 0;
 		}
 		int[] c = chunk(x >> 4, z >> 4, false);
-		return c == null ? 0 : c[(y << 8) | ((z & 15) << 4) | (x & 15)];
+		return c == null ? 0 : c[index(x, y, z)];
 	}
 
 	/** Terrain, then (once) the chunk provider's and the registered generators' population. */
@@ -131,7 +136,7 @@ public class abw implements acf {
 			return false;
 		}
 		int[] c = chunk(x >> 4, z >> 4, true);
-		int i = (y << 8) | ((z & 15) << 4) | (x & 15);
+		int i = index(x, y, z);
 		int old = c[i] & 0xFFFF;
 		c[i] = id | (meta << 16);
 		if (old != id) {
@@ -155,7 +160,7 @@ public class abw implements acf {
 			return false;
 		}
 		int[] c = chunk(x >> 4, z >> 4, true);
-		int i = (y << 8) | ((z & 15) << 4) | (x & 15);
+		int i = index(x, y, z);
 		c[i] = (c[i] & 0xFFFF) | (meta << 16);
 		if ((flags & 1) != 0) {
 			f(x, y, z, a(x, y, z));
