@@ -26,10 +26,10 @@ public class ACCommands extends z {
 		if (i == 1) {
 			String s = as[0];
 			if (s.contains("help")){
-			
+				icommandsender.a(c(icommandsender));
 			}
 			if (s.contains("givegold")) {
-				
+				icommandsender.a(c(icommandsender));
 			}
 		}
 		if (i == 2) 
@@ -60,7 +60,7 @@ public class ACCommands extends z {
 
 	@Override
 	public String c(ad icommandsender) {
-		return null;
+		return "/ac help | /ac givegold <amount>";
 	}
 
 }

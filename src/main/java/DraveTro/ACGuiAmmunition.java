@@ -289,6 +289,7 @@ public class ACGuiAmmunition extends awe
         // Stores the mouse position for the next background draw.
         xSize_lo = i;
         ySize_lo = k;
+        drawGuiContainerBackgroundLayer(f);
         // The title is centred horizontally at a quarter of the height minus 100, which can be
         // negative on short screens.
         a(o, "Ammunition", g / 2, h / 4 - 100, 0xffffff);

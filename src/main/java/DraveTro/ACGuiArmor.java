@@ -333,6 +333,7 @@ public class ACGuiArmor extends awe
         super.a(mouseX, mouseY, partialTicks);
         this.mouseX = mouseX;
         this.mouseY = mouseY;
+        drawGuiContainerBackgroundLayer(partialTicks);
         // The title is drawn after super.a, so it is painted on top of the buttons. It sits at h /
         // 4 - 100, which is above the top edge of the screen when h is under 400.
         a(o, (new StringBuilder()).append("Armor").toString(), g / 2, h / 4 - 100, 0xffffff);

@@ -210,6 +210,7 @@ public class ACGuiDoctor extends awe
         super.a(mouseX, mouseY, partialTicks);
         this.mouseX = mouseX;
         this.mouseY = mouseY;
+        drawGuiContainerBackgroundLayer(partialTicks);
     }
 
     String value;

@@ -67,9 +67,10 @@ public class ACGuiSmallWeapons extends awe
         b(1);
         super.a(i, j, f1);
         // The mouse position is stored after the super draw. drawGuiContainerBackgroundLayer reads
-        // it to aim the player model, so it always lags by one frame.
+        // it to aim the player model.
         xSize_lo = i;
         ySize_lo = j;
+        drawGuiContainerBackgroundLayer(f1);
         a(o, "Small Weapons", g / 2, h / 4 + -100, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------

@@ -69,10 +69,10 @@ public class ACGuiWeapons extends awe
         int k = 0;
         b(1);
         super.a(i, j, f1);
-        // These are set after super.a, so the background method always sees last frame's mouse
-        // position.
+        // These are set after super.a, before the background method reads them.
         xSize_lo = i;
         ySize_lo = j;
+        drawGuiContainerBackgroundLayer(f1);
         a(o, "Weapons", g / 2, h / 4 + -100, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------

@@ -191,5 +191,12 @@ class LoadJobsTest {
 		assertTrue(MinecraftServer.F().executeCommand(player, "ac givegold 50"));
 		assertEquals(gold + 50, mod_acraft.playerSaveData.get("Connor").gold);
 		assertEquals(List.of("help", "givegold"), MinecraftServer.F().tabComplete(player, "ac "));
+		String usage = "/ac help | /ac givegold <amount>";
+		MinecraftServer.F().executeCommand(player, "ac help");
+		assertEquals(usage, player.chat.get(player.chat.size() - 1));
+		player.chat.clear();
+		MinecraftServer.F().executeCommand(player, "ac givegold");
+		assertEquals(List.of(usage), player.chat);
+		assertEquals(gold + 50, mod_acraft.playerSaveData.get("Connor").gold);
 	}
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ad {
 	String c_();
+
+	/** Sends a chat line to the sender. */
+	void a(String line);
 }

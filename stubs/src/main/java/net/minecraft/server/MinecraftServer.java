@@ -15,7 +15,7 @@ import unnamed.kc;
 import unnamed.z;
 
 /** The running server: {@link #F} gives it; {@link #reset} starts a new one for a new load. */
-public class MinecraftServer {
+public class MinecraftServer implements ad {
 	private static MinecraftServer server = new MinecraftServer();
 	/** Registered commands by name. */
 	public final Map<String, z> commands = new LinkedHashMap<String, z>();
@@ -29,6 +29,16 @@ public class MinecraftServer {
 	}
 
 	private final kc players = new kc(this);
+
+	/** Its name, as a command sender (the console). */
+	public String c_() {
+		return "Server";
+	}
+
+	/** A chat line to the console. */
+	public void a(String line) {
+		System.out.println(line);
+	}
 
 	/** The player list (moves players between dimensions). */
 	public kc af() {
