@@ -67,15 +67,19 @@ class CraftingJobsTest {
 		assertEquals(1, forge.a(0).b);
 		assertNull(forge.a(1));
 		assertTrue(ACTileEntityForge.heat > 26);
+		// A block item as fuel: the wooden slab burns for its block branch's time.
+		((we) container.c.get(1)).c(new ye(aqz.bT));
+		world.tick();
+		assertEquals(50, forge.currentItemBurnTime);
 	}
 
-	/** Clears the grid, then lays the rows from column left, row top: S stick, I iron, # refined iron, H hidden blade, G gun. */
+	/** Clears the grid, then lays the rows from column left, row top: S stick, I iron, # refined iron, H hidden blade, G gun, R stone. */
 	private void lay(ACContainerWorkbench table, int left, int top, String... rows) {
 		for (int k = 0; k < 45; k++) {
 			table.craftMatrix.a(k, null);
 		}
-		String keys = "SI#HG";
-		Item[] items = {Item.F, Item.q, mod_acraft.refined_iron, mod_acraft.hiddenblade, mod_acraft.gun};
+		String keys = "SI#HGR";
+		Item[] items = {Item.F, Item.q, mod_acraft.refined_iron, mod_acraft.hiddenblade, mod_acraft.gun, Item.g[aqz.y.cF]};
 		for (int y = 0; y < rows.length; y++) {
 			for (int x = 0; x < rows[y].length(); x++) {
 				int key = keys.indexOf(rows[y].charAt(x));
@@ -100,6 +104,10 @@ class CraftingJobsTest {
 		assertEquals(mod_acraft.gun.cv, result.d().d);
 		lay(table, 0, 0, "G", "", "", "", "       H");
 		assertEquals(mod_acraft.hiddengun.cv, result.d().d);
+		lay(table, 0, 0, "RR III ", "RRRIIII", " RRRRRI");
+		assertEquals(5, result.d().k());
+		player.bn.a[1] = new ye(aqz.y, 3);
+		player.l_();
 		lay(table, 3, 2, " SS   ", "S IIII", " SS   ");
 		assertNull(result.d());
 		lay(table, 0, 0, " SS   ", "SSIIII", " SS   ");

@@ -193,6 +193,16 @@ class ItemJobsTest {
 	void j17GunAndRifle() {
 		shoot(mod_acraft.hiddengun, mod_acraft.bullet, 2, ACEntityBullet.class, 1);
 		shoot(mod_acraft.rifle, mod_acraft.bullet, 2, ACEntityBullet.class, 1);
+		// Standing in water, a loaded rifle only clicks on release.
+		world.c(0, 64, 0, 9);
+		player.bn.a[1] = new ye(mod_acraft.bullet, 2);
+		ye rifle = hold(mod_acraft.rifle, 1);
+		rifle.b().a(rifle, world, player);
+		assertTrue(((ACItemRifle) mod_acraft.rifle).loaded);
+		rifle.b().a(rifle, world, player, 0);
+		tick(100);
+		assertTrue(spawned(ACEntityBullet.class).isEmpty());
+		assertTrue(player.bn.e(mod_acraft.bullet.cv));
 	}
 
 	@Test
@@ -346,7 +356,8 @@ class ItemJobsTest {
 		assertEquals(Set.of(mod_acraft.itemPoisonVail, mod_acraft.molten_iron, mod_acraft.refined_iron, mod_acraft.hammer,
 				mod_acraft.refined_ironbar, mod_acraft.syringe, mod_acraft.needle, mod_acraft.medicine, mod_acraft.poison,
 				mod_acraft.rawdeermeat, mod_acraft.cookeddeermeat, mod_acraft.container, mod_acraft.appleofeden, mod_acraft.itemFlori,
-				mod_acraft.codex, mod_acraft.codexpage, mod_acraft.codexchapter, mod_acraft.acflintandsteel), shown(mod_acraft.tabsAC));
+				mod_acraft.codex, mod_acraft.codexpage, mod_acraft.codexchapter, mod_acraft.acflintandsteel, Item.g[mod_acraft.tinkerTable.cF],
+				Item.g[mod_acraft.animusworldteleporter.cF], Item.g[mod_acraft.forge.cF], Item.g[mod_acraft.bombcraft.cF]), shown(mod_acraft.tabsAC));
 		assertEquals(Set.of(mod_acraft.dagger, mod_acraft.testItem, mod_acraft.hiddenblade, mod_acraft.hiddengun, mod_acraft.hookblade,
 				mod_acraft.hiddenbladedw, mod_acraft.phiddenblade, mod_acraft.hookdw, mod_acraft.gundw, mod_acraft.warhammer,
 				mod_acraft.tomahawk, mod_acraft.heavyaxe), shown(mod_acraft.meleeAC));

@@ -63,6 +63,15 @@ public class Block {
 	public static final aqz bW = new aqz(129, akc.e);
 	public static final aqz ct = new aqz(152, akc.g);
 
+	/** The engine's blocks have their items from the start. */
+	static {
+		for (aqz block : s) {
+			if (block != null) {
+				new zh(block.cF - 256);
+			}
+		}
+	}
+
 	/** Id and material. */
 	public final int cF;
 	public final akc cU;

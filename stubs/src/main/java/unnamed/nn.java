@@ -123,9 +123,10 @@ public class nn {
 		return this.fireTicks > 0;
 	}
 
-	/** In water (the stand-in has no fluids). */
+	/** In water: the block at its position is water (ids 8 and 9). */
 	public boolean H() {
-		return false;
+		int id = this.q.a(ls.c(this.u), ls.c(this.v), ls.c(this.w));
+		return id == 8 || id == 9;
 	}
 
 	public boolean I() {

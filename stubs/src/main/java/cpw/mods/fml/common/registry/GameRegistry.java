@@ -17,12 +17,13 @@ import unnamed.aqz;
 import unnamed.mo;
 import unnamed.uf;
 import unnamed.ye;
+import unnamed.zh;
 
 /** Remembers what the mod registers; {@link #reset} empties it for a new load. */
 public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	public static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
-	/** Registered blocks by name (the class name when none is given). */
+	/** Registered blocks by name (the class name when none is given); each gets its block item. */
 	public static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
 	/** Each recipe as {result, pattern and ingredients...}; shapeless ones are kept apart. */
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
@@ -66,6 +67,7 @@ public class GameRegistry {
 	}
 
 	public static void registerBlock(Block block, String name) {
+		new zh(block.cF - 256);
 		blocks.put(name, (aqz) block);
 	}
 
