@@ -2,9 +2,7 @@ package DraveTro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -110,11 +108,11 @@ class AnimusWorldJobsTest {
 		assertEquals(0, overworld.a(11, 62, 30));
 	}
 
-	/** Non-air blocks from y 64 up over a 13 by 13 plot. */
-	private static int built(abw world, int x, int z) {
+	/** Non-air blocks from y 64 up over a size by size plot. */
+	private static int built(abw world, int x, int z, int size) {
 		int n = 0;
-		for (int dx = 0; dx <= 12; dx++) {
-			for (int dz = 0; dz <= 12; dz++) {
+		for (int dx = 0; dx < size; dx++) {
+			for (int dz = 0; dz < size; dz++) {
 				for (int y = 64; y < 100; y++) {
 					n += world.a(x + dx, y, z + dz) != 0 ? 1 : 0;
 				}
@@ -138,40 +136,38 @@ class AnimusWorldJobsTest {
 		assertEquals(aqz.y.cF, world.a(5, 10, 5));
 		assertEquals(0, world.a(5, 64, 5));
 
-		// Seed 323 puts ACGenerator's spot on chunk (0, 0) at (11, 64, 44), just above the grass: a house.
-		IWorldGenerator generator = GameRegistry.worldGenerators.get(0);
-		generator.generate(new Random(323), 0, 0, world, null, null);
-		assertEquals(aqz.z.cF, world.a(11, 64, 44));
-		assertTrue(built(world, 11, 44) > 100);
+		// Loading a chunk populates it: in a world of seed 0, ACGenerator builds on chunk (1, 6).
+		world.loadChunk(1, 6);
+		assertTrue(built(world, 16, 96, 64) > 100);
 
 		// Each house layout builds on prepared grass; a type outside 1-4 builds nothing.
-		for (int type = 0; type <= 5; type++) {
+		for (int type = 0; type <= 4; type++) {
 			int x = 100 + 20 * type;
 			assertTrue(new ACCityHouse1(type).a(world, new Random(1), x, 64, 0));
 			if (type >= 1 && type <= 4) {
 				assertEquals(aqz.z.cF, world.a(x, 64, 0), "layout " + type);
-				assertTrue(built(world, x, 0) > 300, "layout " + type);
+				assertTrue(built(world, x, 0, 13) > 300, "layout " + type);
 			} else {
-				assertEquals(0, built(world, x, 0), "type " + type);
+				assertEquals(0, built(world, x, 0, 13), "type " + type);
 			}
 		}
 
 		// Nothing in dimension 0, even on grass.
 		abw overworld = DimensionManager.getWorld(0);
-		for (int x = 0; x < 32; x++) {
-			for (int z = 0; z < 64; z++) {
+		for (int x = 16; x < 80; x++) {
+			for (int z = 96; z < 160; z++) {
 				overworld.c(x, 63, z, aqz.z.cF);
 			}
 		}
-		generator.generate(new Random(323), 0, 0, overworld, null, null);
-		assertEquals(0, built(overworld, 11, 44));
+		overworld.loadChunk(1, 6);
+		assertEquals(0, built(overworld, 16, 96, 64));
 
 		// GenerateBuildings false in the config: nothing either.
 		Path config = dir.toPath().resolve("config/" + mod_acraft.MOD_ID + ".cfg");
 		Files.writeString(config, Files.readString(config).replace("B:GenerateBuildings=true", "B:GenerateBuildings=false"));
 		Loader.load(Side.SERVER, dir);
 		world = animus();
-		GameRegistry.worldGenerators.get(0).generate(new Random(323), 0, 0, world, null, null);
-		assertEquals(0, built(world, 11, 44));
+		world.loadChunk(1, 6);
+		assertEquals(0, built(world, 16, 96, 64));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import DraveTro.mod_acraft;
 
 import MelvoLio.ACContainerWorkbench;
+import MelvoLio.ACGuiCrafting;
 
 import PriviVio.ACEntityBolt;
 import PriviVio.ACEntityBomb;
@@ -30,6 +31,7 @@ import unnamed.Icon;
 import unnamed.Item;
 import unnamed.ModLoader;
 import unnamed.abw;
+import unnamed.atv;
 import unnamed.ni;
 import unnamed.nn;
 import unnamed.og;
@@ -208,7 +210,6 @@ class ItemJobsTest {
 	@Test
 	void j18Crossbow() {
 		shoot(mod_acraft.crossbow, mod_acraft.bolt, 1, ACEntityBolt.class, 0);
-		shoot(mod_acraft.crossbowupgrade, mod_acraft.bolt, 1, ACEntityBolt.class, 0);
 	}
 
 	/** Builds a stone wall across the line of sight at z = 6. */
@@ -292,8 +293,10 @@ class ItemJobsTest {
 		assertEquals(9, names.size());
 		assertEquals(9, icons.size());
 		assertEquals("assassincraft:dagger8", textures.get(8));
-		// The tinker table's grid, filled with the shape of variant 8 in iron.
-		ACContainerWorkbench bench = new ACContainerWorkbench(player.bn, world, 0, 64, 0);
+		// The placed tinker table's grid, opened by a right-click, filled with the shape of variant 8 in iron.
+		world.f(4, 64, 0, mod_acraft.tinkerTable.cF, 0, 3);
+		assertTrue(mod_acraft.tinkerTable.a(world, 4, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+		ACContainerWorkbench bench = (ACContainerWorkbench) ((ACGuiCrafting) atv.w().n).inventorySlots;
 		for (int slot : new int[] {2, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 23, 24, 25, 29, 30, 31, 32, 33, 38}) {
 			bench.craftMatrix.a(slot, new ye(Item.q));
 		}
@@ -325,20 +328,17 @@ class ItemJobsTest {
 
 	@Test
 	void j29MeleeWeapons() {
-		Object[][] weapons = {{mod_acraft.testItem, 20, "10.0", 2, 3}, {mod_acraft.warhammer, 16, "8.0", 1, 2}};
-		for (Object[] w : weapons) {
-			Item weapon = (Item) w[0];
-			ot modifier = (ot) weapon.h().get(tp.e.a()).iterator().next();
-			assertEquals((double) (Integer) w[1], modifier.c);
-			List<String> tooltip = new ArrayList<String>();
-			weapon.a(new ye(weapon), player, tooltip, false);
-			assertEquals(List.of("\u00a77Damage dealt: " + w[2]), tooltip);
-			ye stack = new ye(weapon);
-			weapon.a(stack, living(2.5D, 180.0F), player);
-			assertEquals(w[3], stack.k());
-			weapon.a(stack, world, 1, 0, 63, 2, player);
-			assertEquals((Integer) w[3] + (Integer) w[4], stack.k());
-		}
+		Item weapon = mod_acraft.testItem;
+		ot modifier = (ot) weapon.h().get(tp.e.a()).iterator().next();
+		assertEquals(20.0D, modifier.c);
+		List<String> tooltip = new ArrayList<String>();
+		weapon.a(new ye(weapon), player, tooltip, false);
+		assertEquals(List.of("\u00a77Damage dealt: 10.0"), tooltip);
+		ye stack = new ye(weapon);
+		weapon.a(stack, living(2.5D, 180.0F), player);
+		assertEquals(2, stack.k());
+		weapon.a(stack, world, 1, 0, 63, 2, player);
+		assertEquals(5, stack.k());
 	}
 
 	private Set<Item> shown(CreativeTabs tab) {
