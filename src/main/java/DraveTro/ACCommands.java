@@ -21,7 +21,7 @@ public class ACCommands extends z {
 
 	@Override
 	public void b(ad icommandsender, String as[]) {
-		// Only one or two arguments are handled; a longer argument list does nothing.
+		// One to three arguments are handled (givegold takes an optional receiver third); a longer argument list does nothing.
 		int i = as.length;
 		if (i == 1) {
 			String s = as[0];
@@ -32,7 +32,7 @@ public class ACCommands extends z {
 				icommandsender.a(c(icommandsender));
 			}
 		}
-		if (i == 2) 
+		if (i == 2 || i == 3) 
 		{
 			String s = as[0];
 			if (s.contains("givegold"))
@@ -60,7 +60,7 @@ public class ACCommands extends z {
 
 	@Override
 	public String c(ad icommandsender) {
-		return "/ac help | /ac givegold <amount>";
+		return "/ac help | /ac givegold <amount> [player]";
 	}
 
 }

@@ -191,12 +191,19 @@ class LoadJobsTest {
 		assertTrue(MinecraftServer.F().executeCommand(player, "ac givegold 50"));
 		assertEquals(gold + 50, mod_acraft.playerSaveData.get("Connor").gold);
 		assertEquals(List.of("help", "givegold"), MinecraftServer.F().tabComplete(player, "ac "));
-		String usage = "/ac help | /ac givegold <amount>";
+		String usage = "/ac help | /ac givegold <amount> [player]";
 		MinecraftServer.F().executeCommand(player, "ac help");
 		assertEquals(usage, player.chat.get(player.chat.size() - 1));
 		player.chat.clear();
 		MinecraftServer.F().executeCommand(player, "ac givegold");
 		assertEquals(List.of(usage), player.chat);
+		assertEquals(gold + 50, mod_acraft.playerSaveData.get("Connor").gold);
+		uf other = Loader.player("Altair");
+		Loader.login(other);
+		int otherGold = mod_acraft.playerSaveData.get("Altair").gold;
+		MinecraftServer.F().executeCommand(player, "ac givegold 60 Altair");
+		MinecraftServer.F().executeCommand(MinecraftServer.F(), "ac givegold 60 Altair");
+		assertEquals(otherGold + 120, mod_acraft.playerSaveData.get("Altair").gold);
 		assertEquals(gold + 50, mod_acraft.playerSaveData.get("Connor").gold);
 	}
 }
