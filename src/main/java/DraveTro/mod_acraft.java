@@ -401,9 +401,10 @@ public class mod_acraft implements IPlayerTracker {
 			URLConnection con = url.openConnection();
 			DataInputStream dis = new DataInputStream(con.getInputStream());
 			// The buffer size is the server-reported content length. Exactly that many bytes are
-			// read.
-			byte[] fileData = new byte[con.getContentLength()];
-			for (int x = 0; x < fileData.length; x++) {
+			// read. A reply without a length (-1) is read to its end instead.
+			int length = con.getContentLength();
+			byte[] fileData = length < 0 ? dis.readAllBytes() : new byte[length];
+			for (int x = 0; length >= 0 && x < fileData.length; x++) {
 				fileData[x] = dis.readByte();
 			}
 			dis.close();
@@ -415,7 +416,8 @@ public class mod_acraft implements IPlayerTracker {
 		} catch (IOException io) {
 			System.out.println(io);
 		}
-		// Stays at the current build when the file can't be read. No message is then shown.
+		// Stays at the current build when the file can't be read or its first line is not a plain
+		// integer (an empty file too). No message is then shown.
 		int line = ver;
 		try {
 			BufferedReader br = new BufferedReader(new FileReader(new File(System.getProperty("user.dir") + "/ver.txt")));
@@ -424,7 +426,7 @@ public class mod_acraft implements IPlayerTracker {
 			br.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
-		} catch (IOException e) {
+		} catch (IOException | NumberFormatException e) {
 			e.printStackTrace();
 		}
 		System.out.println(line + " " + ver);

@@ -11,9 +11,16 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -43,6 +50,28 @@ class LoadJobsTest {
 	File dir;
 
 	private static final String SOURCE = "src/main/java/DraveTro/mod_acraft.java";
+
+	/** The update server's reply, with no content length; null: the fetch fails as with no network. */
+	private static volatile byte[] reply;
+
+	static {
+		// A local stand-in for https: nothing leaves the machine.
+		URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+			protected URLConnection openConnection(URL url) {
+				return new URLConnection(url) {
+					public void connect() {
+					}
+
+					public InputStream getInputStream() throws IOException {
+						if (reply == null) {
+							throw new UnknownHostException(url.getHost());
+						}
+						return new ByteArrayInputStream(reply);
+					}
+				};
+			}
+		});
+	}
 
 	private Map<String, Map<String, Property>> config() {
 		Configuration config = new Configuration(new File(dir, "config/" + mod_acraft.MOD_ID + ".cfg"));
@@ -164,6 +193,22 @@ class LoadJobsTest {
 		player = Loader.player("Altair");
 		Loader.login(player);
 		assertEquals(List.of(), player.chat);
+		// An empty ver.txt keeps the current build.
+		Files.writeString(dir.toPath().resolve("ver.txt"), "");
+		Loader.load(Side.SERVER, dir);
+		player = Loader.player("Altair");
+		Loader.login(player);
+		assertEquals(List.of(), player.chat);
+		// A reply without a content length is read to its end.
+		reply = "113\n".getBytes();
+		try {
+			Loader.load(Side.SERVER, dir);
+		} finally {
+			reply = null;
+		}
+		player = Loader.player("Altair");
+		Loader.login(player);
+		assertEquals(List.of(line), player.chat);
 	}
 
 	@Test
