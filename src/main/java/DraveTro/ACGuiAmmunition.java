@@ -64,9 +64,7 @@ public class ACGuiAmmunition extends awe
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         int left = (g - guiWidth) / 2;
         int top = (h - guiHeight) / 2;
-        // Uses the last mouse position stored by a(int,int,float) as the width and height
-        // arguments.
-        b(left, top, 0, 0, (int)xSize_lo, (int)ySize_lo);
+        b(left, top, 0, 0, guiWidth, guiHeight);
         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
         GL11.glEnable(2903 /*GL_COLOR_MATERIAL*/);
         GL11.glPushMatrix();
@@ -290,8 +288,7 @@ public class ACGuiAmmunition extends awe
         xSize_lo = i;
         ySize_lo = k;
         drawGuiContainerBackgroundLayer(f);
-        // The title is centred horizontally at a quarter of the height minus 100, which can be
-        // negative on short screens.
-        a(o, "Ammunition", g / 2, h / 4 - 100, 0xffffff);
+        // The title is centred horizontally at y 40, a button step above the first button.
+        a(o, "Ammunition", g / 2, 40, 0xffffff);
     }
 }

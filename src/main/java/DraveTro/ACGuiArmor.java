@@ -61,7 +61,7 @@ public class ACGuiArmor extends awe
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         int left = (g - guiWidth) / 2;
         int top = (h - guiHeight) / 2;
-        b(left, top, 0, 0, (int)mouseX, (int)mouseY);
+        b(left, top, 0, 0, guiWidth, guiHeight);
         // These GL enables are undone further down, the first by glDisable after the model is
         // drawn. Keep them paired so later GUI drawing is not affected.
         GL11.glEnable(32826);
@@ -334,9 +334,9 @@ public class ACGuiArmor extends awe
         this.mouseX = mouseX;
         this.mouseY = mouseY;
         drawGuiContainerBackgroundLayer(partialTicks);
-        // The title is drawn after super.a, so it is painted on top of the buttons. It sits at h /
-        // 4 - 100, which is above the top edge of the screen when h is under 400.
-        a(o, (new StringBuilder()).append("Armor").toString(), g / 2, h / 4 - 100, 0xffffff);
+        // The title is drawn after super.a, so it is painted on top of the buttons. It sits at y
+        // 40, a button step above the first button.
+        a(o, (new StringBuilder()).append("Armor").toString(), g / 2, 40, 0xffffff);
     }
 
     // Set after the first purchase so further clicks on this screen do nothing.

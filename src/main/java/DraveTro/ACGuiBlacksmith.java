@@ -93,11 +93,12 @@ public class ACGuiBlacksmith extends awe
     }
 
     /**
-     * Enter triggers the first button in the list, which is Upgrade. This handler has no key-code
-     * check.
+     * Enter triggers the first button in the list, which is Upgrade. The base handler takes
+     * Escape and closes the screen.
      */
     protected void a(char c, int keyCode)
     {
+        super.a(c, keyCode);
         if(c == '\r')
         {
             a((aut)i.get(0));
@@ -122,7 +123,7 @@ public class ACGuiBlacksmith extends awe
         byte yOffset = -16;
         byte xOffset = 0;
         b(1);
-        a(o, (new StringBuilder()).append("Blacksmith Shop").toString(), g / 2, h / 4 - 100, 0xffffff);
+        a(o, (new StringBuilder()).append("Blacksmith Shop").toString(), g / 2, 40, 0xffffff);
         super.a(mouseX, mouseY, partialTicks);
         this.mouseX = mouseX;
         this.mouseY = mouseY;

@@ -50,7 +50,7 @@ public class ACGuiDoctor extends awe
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         int left = (g - guiWidth) / 2;
         int top = (h - guiHeight) / 2;
-        b(left, top, 0, 0, (int)mouseX, (int)mouseY);
+        b(left, top, 0, 0, guiWidth, guiHeight);
         GL11.glEnable(32826);
         GL11.glEnable(2903);
         GL11.glPushMatrix();
@@ -171,9 +171,11 @@ public class ACGuiDoctor extends awe
 
     /**
      * Enter clicks the first button, which is Poison. That counts as this screen's one purchase.
+     * The base handler takes Escape and closes the screen.
      */
     protected void a(char c, int keyCode)
     {
+        super.a(c, keyCode);
         if(c == '\r')
         {
             a((aut)i.get(0));

@@ -125,10 +125,12 @@ public class ACGuiLeonardodaVinci extends awe
     }
 
     /**
-     * Enter triggers the first button, which is Hookblade.
+     * Enter triggers the first button, which is Hookblade. The base handler takes Escape and
+     * closes the screen.
      */
     protected void a(char c, int keyCode)
     {
+        super.a(c, keyCode);
         if(c == '\r')
         {
             a((aut)i.get(0));

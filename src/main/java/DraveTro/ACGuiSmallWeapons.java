@@ -71,7 +71,7 @@ public class ACGuiSmallWeapons extends awe
         xSize_lo = i;
         ySize_lo = j;
         drawGuiContainerBackgroundLayer(f1);
-        a(o, "Small Weapons", g / 2, h / 4 + -100, 0xffffff);
+        a(o, "Small Weapons", g / 2, 40, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------
 
@@ -88,7 +88,7 @@ public class ACGuiSmallWeapons extends awe
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         i = (g - l) / 2;
         int l1 = (h - 100) / 2;
-        b(i, l1, 0, 0, (int)(xSize_lo), (int)(ySize_lo));//this is the background texture
+        b(i, l1, 0, 0, l, 100);//this is the background texture
         // 32826 and 2903 are GL_RESCALE_NORMAL and GL_COLOR_MATERIAL. Only the first is disabled
         // again at the end.
         GL11.glEnable(32826);

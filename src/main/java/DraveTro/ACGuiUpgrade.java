@@ -73,7 +73,7 @@ public class ACGuiUpgrade extends awe
         xSize_lo = i;
         ySize_lo = j;
         drawGuiContainerBackgroundLayer(f1);
-        a(o, "Upgrade", g / 2, h / 4 + -100, 0xffffff);
+        a(o, "Upgrade", g / 2, 40, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------
 
@@ -90,7 +90,7 @@ public class ACGuiUpgrade extends awe
         // 70.
         i = (g - l) / 2;
         int l1 = (h - 100) / 2;
-        b(i, l1, 0, 0, (int)(xSize_lo), (int)(ySize_lo));//this is the background texture
+        b(i, l1, 0, 0, l, 100);//this is the background texture
         // 32826 is GL_RESCALE_NORMAL and 2903 is GL_COLOR_MATERIAL.
         GL11.glEnable(32826);
         GL11.glEnable(2903);

@@ -73,7 +73,7 @@ public class ACGuiWeapons extends awe
         xSize_lo = i;
         ySize_lo = j;
         drawGuiContainerBackgroundLayer(f1);
-        a(o, "Weapons", g / 2, h / 4 + -100, 0xffffff);
+        a(o, "Weapons", g / 2, 40, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------
 
@@ -89,7 +89,7 @@ public class ACGuiWeapons extends awe
         // '\226' is octal for 150, so g = 320 gives i = 85 and h = 240 gives l1 = 70.
         i = (g - l) / 2;
         int l1 = (h - 100) / 2;
-        b(i, l1, 0, 0, (int)(xSize_lo), (int)(ySize_lo));//this is the background texture
+        b(i, l1, 0, 0, l, 100);//this is the background texture
         // 32826 is GL_RESCALE_NORMAL and 2903 is GL_COLOR_MATERIAL.
         GL11.glEnable(32826);
         GL11.glEnable(2903);
