@@ -21,9 +21,8 @@ public class ACGenerator implements IWorldGenerator {
     private void generateSurface(abw world, Random random, int blockX, int blockZ) {
     	int Xcoord1 = blockX + random.nextInt(16);
 		int Ycoord1 = random.nextInt(80);
-		// Z is drawn from 0..47, so a spot can land up to two chunks beyond this one, while X
-		// stays inside it.
-		int Zcoord1 = blockZ + random.nextInt(48);
+		// Z is drawn from 0..15 like X, so the spot stays inside this chunk.
+		int Zcoord1 = blockZ + random.nextInt(16);
               	
         // Checks only the single chosen block; the structures are not tested over their whole
         // footprint.
