@@ -236,7 +236,7 @@ public class ACEntityBomb extends nn
         {
         	int currentBlockId = q.a(xTile, yTile, zTile);
             int currentBlockData = q.h(xTile, yTile, zTile);
-            // explodes on every tick spent in the ground
+            // explodes, on the server only, on every tick spent in the ground
             for(int i = 0; i < 1; i++)
             {
                 explode();
@@ -409,7 +409,10 @@ public class ACEntityBomb extends nn
     private void explode()
     {
         float strength = 1F;
-        q.a(this, u, v, w, strength, true);
+        if(!q.I)
+        {
+            q.a(this, u, v, w, strength, true);
+        }
     }
 
     public void b(by par1NBTTagCompound)

@@ -235,6 +235,13 @@ class ItemJobsTest {
 		assertEquals(6.0D, world.explosions.get(0).e, 0.5D);
 		world.tick();
 		assertTrue(spawned(ACEntityBomb.class).isEmpty());
+		world.I = true;
+		world.d(new ACEntityBomb(world, player, 1F));
+		for (int i = 0; i < 40; i++) {
+			world.tick();
+		}
+		assertTrue(spawned(ACEntityBomb.class).isEmpty());
+		assertEquals(1, world.explosions.size(), "the client's copy does not explode again");
 	}
 
 	@Test
