@@ -338,8 +338,8 @@ public class ACEntityHeavyaxe extends nn {
 	}
 
 	/**
-	 * Tile coordinates are saved as shorts and the block id and shake as bytes. Owner, item and
-	 * tick counters are not written.
+	 * Tile coordinates are saved as shorts and the block id and shake as bytes; the item as its id
+	 * (0 for none). Owner and tick counters are not written.
 	 */
 	public void b(by tag) {
 		tag.a("xTile", (short) this.xTile);
@@ -348,6 +348,7 @@ public class ACEntityHeavyaxe extends nn {
 		tag.a("inTile", (byte) this.inTile);
 		tag.a("shake", (byte) this.arrowShake);
 		tag.a("inGround", (byte) (this.inGround ? 1 : 0));
+		tag.a("item", (short) (this.item == null ? 0 : this.item.cv));
 	}
 
 	public void a(by tag) {
@@ -358,6 +359,7 @@ public class ACEntityHeavyaxe extends nn {
 		this.inTile = tag.c("inTile") & 255;
 		this.arrowShake = tag.c("shake") & 255;
 		this.inGround = tag.c("inGround") == 1;
+		this.item = (yc) yc.g[tag.d("item")];
 	}
 
 	/**

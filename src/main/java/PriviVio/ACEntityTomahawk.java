@@ -305,6 +305,7 @@ public class ACEntityTomahawk extends nn {
 		nbttagcompound.a("inTile", (byte) inTile);
 		nbttagcompound.a("shake", (byte) arrowShake);
 		nbttagcompound.a("inGround", (byte) (inGround ? 1 : 0));
+		nbttagcompound.a("item", (short) (me == null ? 0 : me.cv));
 	}
 
 	/** (abstract) Protected helper method to read subclass entity data from NBT. */
@@ -317,6 +318,7 @@ public class ACEntityTomahawk extends nn {
 		inTile = nbttagcompound.c("inTile") & 0xff;
 		arrowShake = nbttagcompound.c("shake") & 0xff;
 		inGround = nbttagcompound.c("inGround") == 1;
+		me = (yc) yc.g[nbttagcompound.d("item")];
 	}
 
 	/** Called by a player entity when they collide with an entity */

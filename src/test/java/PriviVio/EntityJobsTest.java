@@ -19,6 +19,7 @@ import unnamed.Item;
 import unnamed.abw;
 import unnamed.acr;
 import unnamed.aqz;
+import unnamed.by;
 import unnamed.nb;
 import unnamed.ni;
 import unnamed.nn;
@@ -131,6 +132,33 @@ class EntityJobsTest {
 		throwAndPickUp(mod_acraft.tomahawk, ACEntityTomahawk.class, 14.0F, mod_acraft.tomahawk);
 		load();
 		throwAndPickUp(mod_acraft.heavyaxe, ACEntityHeavyaxe.class, 14.0F, mod_acraft.heavyaxe);
+	}
+
+	/** Both stuck in the wall, saved and loaded again as the host does: each is still picked up. */
+	@Test
+	void j20StuckInAWallAcrossASave() throws Exception {
+		load();
+		wall();
+		player.bn.a[0] = new ye(mod_acraft.tomahawk, 1);
+		player.bn.a[1] = new ye(mod_acraft.heavyaxe, 1);
+		mod_acraft.tomahawk.a(player.bn.a[0], world, player);
+		mod_acraft.heavyaxe.a(player.bn.a[1], world, player);
+		ticks(10);
+		ACEntityTomahawk tomahawk = all(ACEntityTomahawk.class).get(0);
+		ACEntityHeavyaxe heavyaxe = all(ACEntityHeavyaxe.class).get(0);
+		by tomahawkTag = new by(), heavyaxeTag = new by();
+		tomahawk.b(tomahawkTag);
+		heavyaxe.b(heavyaxeTag);
+		tomahawk.x();
+		heavyaxe.x();
+		ACEntityTomahawk loadedTomahawk = spawn(new ACEntityTomahawk(world), tomahawk.w);
+		ACEntityHeavyaxe loadedHeavyaxe = spawn(new ACEntityHeavyaxe(world), heavyaxe.w);
+		loadedTomahawk.a(tomahawkTag);
+		loadedHeavyaxe.a(heavyaxeTag);
+		player.b(0.5D, 64.0D, 4.0D);
+		ticks(1);
+		assertEquals(1, count(mod_acraft.tomahawk));
+		assertEquals(1, count(mod_acraft.heavyaxe));
 	}
 
 	@Test
