@@ -229,9 +229,9 @@ public class ACEntityHeavyaxe extends nn {
 				value = 0.3F;
 				asx box = candidate.E.b((double) value,
 						(double) value, (double) value);
-				ata intercept = box.a(end, start);
+				ata intercept = box.a(start, end);
 				if (intercept != null) {
-					double distance = end.d(intercept.f);
+					double distance = start.d(intercept.f);
 					// A distance of 0 doubles as "nothing found yet", so the nearest intercept
 					// along the segment wins.
 					if (distance < closestDistance || closestDistance == 0.0D) {

@@ -192,9 +192,9 @@ public class ACEntityPoison extends nn {
 				value = 0.3F;
 				asx box = candidate.E.b((double) value,
 						(double) value, (double) value);
-				ata intercept = box.a(end, start);
+				ata intercept = box.a(start, end);
 				if (intercept != null) {
-					double distance = end.d(intercept.f);
+					double distance = start.d(intercept.f);
 					if (distance < closestDistance || closestDistance == 0.0D) {
 						hitEntity = candidate;
 						closestDistance = distance;

@@ -207,11 +207,11 @@ public class ACEntityTomahawk extends nn {
 			}
 			float f1 = 0.3F;
 			asx axisalignedbb = entity1.E.b(f1, f1, f1);
-			ata movingobjectposition1 = axisalignedbb.a(vec3d1, vec3d);
+			ata movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
 			if (movingobjectposition1 == null) {
 				continue;
 			}
-			double d1 = vec3d1.d(movingobjectposition1.f);
+			double d1 = vec3d.d(movingobjectposition1.f);
 			// d == 0 means no candidate has been found yet, so the first hit is always taken,
 			// after which only nearer ones replace it.
 			if (d1 < d || d == 0.0D) {
