@@ -69,7 +69,7 @@ public class ACBlockBombCrafting extends amw
 				// previous call.
 				int metadata = blockAccess.h(x, y, z);
 				if(metadata == 2)
-					a(0.0625F, 0.0F, 1F, 0.9375F, 0.9375F, 0.8F);
+					a(0.0625F, 0.0F, 0.8F, 0.9375F, 0.9375F, 1F);
 				if(metadata == 1)
 					a(0.0F, 0.0F, 0.07F, .21F, 0.9375F, 0.9375F);
 				if(metadata == 3)

@@ -1,6 +1,7 @@
 package MelvoLio;
 
-import unnamed.aqz;
+import DraveTro.mod_acraft;
+
 import unnamed.asp;
 import unnamed.by;
 import unnamed.cg;
@@ -165,24 +166,23 @@ public class ACTileEntityBombCrafting extends asp implements mo {
             this.adjacentChestXNeg = null;
             this.adjacentChestZPosition = null;
 
-            // Only neighbours of the same block id are cast; any other block entity there would
-            // throw.
-            if (this.k.a(this.l - 1, this.m, this.n) == aqz.az.cF)
+            // Only neighbours of this block's id are cast.
+            if (this.k.a(this.l - 1, this.m, this.n) == mod_acraft.bombcraft.cF)
             {
                 this.adjacentChestXNeg = (ACTileEntityBombCrafting)this.k.r(this.l - 1, this.m, this.n);
             }
 
-            if (this.k.a(this.l + 1, this.m, this.n) == aqz.az.cF)
+            if (this.k.a(this.l + 1, this.m, this.n) == mod_acraft.bombcraft.cF)
             {
                 this.adjacentChestXPos = (ACTileEntityBombCrafting)this.k.r(this.l + 1, this.m, this.n);
             }
 
-            if (this.k.a(this.l, this.m, this.n - 1) == aqz.az.cF)
+            if (this.k.a(this.l, this.m, this.n - 1) == mod_acraft.bombcraft.cF)
             {
                 this.adjacentChestZNeg = (ACTileEntityBombCrafting)this.k.r(this.l, this.m, this.n - 1);
             }
 
-            if (this.k.a(this.l, this.m, this.n + 1) == aqz.az.cF)
+            if (this.k.a(this.l, this.m, this.n + 1) == mod_acraft.bombcraft.cF)
             {
                 this.adjacentChestZPosition = (ACTileEntityBombCrafting)this.k.r(this.l, this.m, this.n + 1);
             }

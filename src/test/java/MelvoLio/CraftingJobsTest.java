@@ -18,7 +18,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.Item;
 import unnamed.abw;
+import unnamed.acf;
 import unnamed.aqz;
+import unnamed.asp;
 import unnamed.atv;
 import unnamed.aut;
 import unnamed.uf;
@@ -144,5 +146,15 @@ class CraftingJobsTest {
 		List tooltip = new ArrayList();
 		((ACItemBomb) mod_acraft.bomb).a(bomb, player, tooltip, false);
 		assertEquals(List.of("\u00a77Trip Wire", "\u00a77Arabic Gunpowder", "\u00a77Salt of Petra"), tooltip);
+		// Placed facing yaw 0 (metadata 2): the thin box runs from lower to higher z.
+		player.A = 0.0F;
+		mod_acraft.bombcraft.a(world, 8, 64, 0, player, new ye(mod_acraft.bombcraft));
+		mod_acraft.bombcraft.a((acf) world, 8, 64, 0);
+		assertTrue(mod_acraft.bombcraft.minZ < mod_acraft.bombcraft.maxZ);
+		// Broken beside a chest, whose block entity is of another class.
+		world.f(9, 64, 0, aqz.az.cF, 0, 3);
+		world.a(9, 64, 0, new asp());
+		world.i(8, 64, 0);
+		assertNull(world.r(8, 64, 0));
 	}
 }
