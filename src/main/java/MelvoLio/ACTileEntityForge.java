@@ -94,7 +94,7 @@ public class ACTileEntityForge extends asp implements mo {
         super.a(par1NBTTagCompound);
         cg nbttaglist = par1NBTTagCompound.m("Items");
         this.forgeItemStacks = new ye[this.j_()];
-        // Heat is static, so loading any forge sets the value shared by all forges.
+        // Each forge keeps its own heat, saved with it.
         this.heat = 25;
         // Default of 25 is overwritten at once by the stored value.
         this.heat = par1NBTTagCompound.e("this.heat");
@@ -241,7 +241,7 @@ public class ACTileEntityForge extends asp implements mo {
         }
     }
     
-    public static int heat = 26;
+    public int heat = 26;
     
     private int increaseTick;
 
@@ -253,13 +253,13 @@ public class ACTileEntityForge extends asp implements mo {
         }
         else
         {
-        	// Output must be empty or hold the same item, and the sum must fit both 64 and the
-        	// item's own stack limit.
+        	// Output must be empty or hold the same item, and the sum with the most one smelt gives
+        	// (1 molten iron, else 2) must fit both 64 and the item's own stack limit.
         	ye itemstack = ForgeRecipes.smelting().getSmeltingResult(this.forgeItemStacks[0]);
             if (itemstack == null) return false;
             if (this.forgeItemStacks[2] == null) return true;
             if (!this.forgeItemStacks[2].a(itemstack)) return false;
-            int result = forgeItemStacks[2].b + itemstack.b;
+            int result = forgeItemStacks[2].b + (itemstack.d == mod_acraft.molten_iron.cv ? 1 : 2);
             return (result <= this.d() && result <= itemstack.e());
         }
     }
@@ -268,7 +268,8 @@ public class ACTileEntityForge extends asp implements mo {
     {
         if (this.canSmelt())
         {
-        	ye itemstack = ForgeRecipes.smelting().getSmeltingResult(this.forgeItemStacks[0]);
+        	// Copied so the shared recipe result keeps its size.
+        	ye itemstack = ForgeRecipes.smelting().getSmeltingResult(this.forgeItemStacks[0]).m();
             Random rand = new Random();
             // Non-molten-iron results give 0 to 2 items; molten iron always gives 1.
             if(itemstack.d != mod_acraft.molten_iron.cv){
@@ -281,8 +282,8 @@ public class ACTileEntityForge extends asp implements mo {
 
             if (this.forgeItemStacks[2] == null)
             {
-                // Copied so the shared recipe result is not put into the slot.
-                this.forgeItemStacks[2] = itemstack.m();
+                // An empty output takes the copy only when something came out.
+                this.forgeItemStacks[2] = itemstack.b > 0 ? itemstack : null;
             }
             else if (this.forgeItemStacks[2].a(itemstack))
             {

@@ -20,6 +20,7 @@ public class ContainerForge extends uy {
 	private int lastCookTime = 0;
 	private int lastBurnTime = 0;
 	private int lastItemBurnTime = 0;
+	private int lastHeat = 0;
 
 	public ContainerForge(ud par1InventoryPlayer, ACTileEntityForge par2TileEntityFurnace) {
 		this.forge = par2TileEntityFurnace;
@@ -43,7 +44,7 @@ public class ContainerForge extends uy {
 	}
 
 	/**
-	 * A newly attached listener receives all three progress values at once.
+	 * A newly attached listener receives all four progress values at once.
 	 */
 	@Override
 	public void a(vi par1ICrafting) {
@@ -51,6 +52,7 @@ public class ContainerForge extends uy {
 		par1ICrafting.a(this, 0, this.forge.forgeCookTime);
 		par1ICrafting.a(this, 1, this.forge.forgeBurnTime);
 		par1ICrafting.a(this, 2, this.forge.currentItemBurnTime);
+		par1ICrafting.a(this, 3, this.forge.heat);
 	}
 
 	@Override
@@ -74,16 +76,21 @@ public class ContainerForge extends uy {
 				var2.a(this, 2, this.forge.currentItemBurnTime);
 			}
 
+			if (this.lastHeat != this.forge.heat) {
+				var2.a(this, 3, this.forge.heat);
+			}
+
 		}
 
 		this.lastCookTime = this.forge.forgeCookTime;
 		this.lastBurnTime = this.forge.forgeBurnTime;
 		this.lastItemBurnTime = this.forge.currentItemBurnTime;
+		this.lastHeat = this.forge.heat;
 	}
 
 	/**
 	 * Client side of the updates sent above: id 0 cook time, 1 burn time, 2 current item burn
-	 * time.
+	 * time, 3 heat.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void b(int id, int parameter) {
@@ -97,6 +104,10 @@ public class ContainerForge extends uy {
 
 		if (id == 2) {
 			this.forge.currentItemBurnTime = parameter;
+		}
+
+		if (id == 3) {
+			this.forge.heat = parameter;
 		}
 
 	}

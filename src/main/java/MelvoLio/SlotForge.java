@@ -86,7 +86,7 @@ public class SlotForge extends we {
 
 			// The total is split into several orb entities until it is spent.
 			while (var2 > 0) {
-				int var5 = oa.a(var2) * 2;
+				int var5 = oa.a(var2);
 				var2 -= var5;
 				this.thePlayer.q.d(
 						new oa(this.thePlayer.q, this.thePlayer.u, this.thePlayer.v + 0.5D, this.thePlayer.w + 0.5D, var5));

@@ -23,7 +23,9 @@ import unnamed.aqz;
 import unnamed.asp;
 import unnamed.atv;
 import unnamed.aut;
+import unnamed.oa;
 import unnamed.uf;
+import unnamed.uy;
 import unnamed.we;
 import unnamed.ye;
 
@@ -60,19 +62,43 @@ class CraftingJobsTest {
 		ContainerForge container = (ContainerForge) ((ACGuiForge) click(0, 64)).inventorySlots;
 		((we) container.c.get(0)).c(new ye(Item.q, 2));
 		((we) container.c.get(1)).c(new ye(Item.o, 1));
-		// Heat is shared by all forges: start from its first value whatever ran before.
-		ACTileEntityForge.heat = 26;
 		for (int t = 0; t < 600; t++) {
 			world.tick();
 		}
 		assertEquals(mod_acraft.molten_iron.cv, forge.a(2).d);
 		assertEquals(1, forge.a(0).b);
 		assertNull(forge.a(1));
-		assertTrue(ACTileEntityForge.heat > 26);
+		assertTrue(forge.heat > 26);
+		// A second forge has its own heat; a listener of the first forge's screen passes it on.
+		world.f(2, 64, 0, mod_acraft.forge.cF, 0, 3);
+		ACTileEntityForge other = (ACTileEntityForge) world.r(2, 64, 0);
+		assertEquals(26, other.heat);
+		container.a((uy c, int id, int value) -> new ContainerForge(player.bn, other).b(id, value));
+		assertEquals(forge.heat, other.heat);
+		// Taking the molten iron gives its experience (2.0 each, one item) once.
+		we output = (we) container.c.get(2);
+		output.a(player, output.a(1));
+		int experience = 0;
+		for (Object entity : world.entities) {
+			experience += entity instanceof oa ? ((oa) entity).e : 0;
+		}
+		assertEquals(1, experience);
 		// A block item as fuel: the wooden slab burns for its block branch's time.
 		((we) container.c.get(1)).c(new ye(aqz.bT));
 		world.tick();
 		assertEquals(50, forge.currentItemBurnTime);
+		// Iron ore gives 0 to 2 ingots a smelt: never an empty stack nor past 64, and the recipe's
+		// own result keeps its size.
+		forge.a(0, new ye(aqz.M, 64));
+		for (int k = 0; k < 20; k++) {
+			forge.a(2, null);
+			forge.smeltItem();
+			assertTrue(forge.a(2) == null || forge.a(2).b > 0);
+			assertEquals(1, ForgeRecipes.smelting().getSmeltingResult(forge.a(0)).b);
+			forge.a(2, new ye(Item.q, 63));
+			forge.smeltItem();
+			assertTrue(forge.a(2).b <= 64);
+		}
 	}
 
 	/** Clears the grid, then lays the rows from column left, row top: S stick, I iron, # refined iron, H hidden blade, G gun, R stone. */
