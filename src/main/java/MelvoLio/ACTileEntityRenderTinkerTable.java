@@ -94,7 +94,7 @@ public class ACTileEntityRenderTinkerTable extends bje {
 			for (c = 0; c < tileentity.a(0).b; ++c) {
 				ss ent = new ss(tileentity.k, 0.0D, 0.0D, 0.0D, tileentity.a(0));
 				ent.c = 0.0F;
-				GL11.glTranslatef(0.0F, 0.0F, c / 100);
+				GL11.glTranslatef(0.0F, 0.0F, c / 100F);
 				// Each pass turns a further 180 degrees about z, so consecutive copies alternate
 				// orientation.
 				GL11.glRotatef(-180F, 0.0F, 0.0F, 1.0F);

@@ -15,7 +15,7 @@ import unnamed.ye;
 public class ACTileEntityTinkerTable extends asp implements mo {
 
 	/** The ItemStacks held by the table */
-	private ye[] forgeItemStacks = new ye[72];
+	private ye[] forgeItemStacks = new ye[45];
 
 	/**
 	 * Returns the number of slots in the inventory.
