@@ -52,11 +52,11 @@ public class ACItemHiddenbladeDW extends ACWeaponItem {
             {
                 nn nearby = (nn)nearbyEntities.get(index);
                 
-                // Each nearby entity of this type adds one extra hit of ten times the value from
-                // aN to the enemy, attributed to the owner.
+                // Each nearby entity of this type takes one extra hit of ten times the enemy's
+                // value from aN, attributed to the owner.
                 if (nearby instanceof on)
                 {
-                	enemy.a(nb.a((uf)owner), enemy.aN() * 10.0F);
+                	nearby.a(nb.a((uf)owner), enemy.aN() * 10.0F);
                 	
                 }
             }

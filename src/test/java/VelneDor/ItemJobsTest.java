@@ -35,6 +35,7 @@ import unnamed.atv;
 import unnamed.ni;
 import unnamed.nn;
 import unnamed.og;
+import unnamed.ol;
 import unnamed.ot;
 import unnamed.tp;
 import unnamed.uf;
@@ -145,7 +146,12 @@ class ItemJobsTest {
 
 	@Test
 	void j15DualBlades() {
+		// The dual blades' backstab also hits a hostile mob beside the enemy.
+		ol mob = new ol(world);
+		mob.b(0.5D, 64.0D, 2.5D, 0.0F, 0.0F);
+		world.d(mob);
 		backstab(mod_acraft.hiddenbladedw);
+		assertTrue(mob.M);
 		backstab(mod_acraft.gundw);
 		holster(mod_acraft.hiddenbladedw, false, mod_acraft.hiddenindw, 1);
 		holster(mod_acraft.gundw, true, mod_acraft.hiddenindw, 2);
