@@ -16,7 +16,7 @@ import unnamed.zj;
 
 /**
  * Hidden gun: firing is a countdown that starts at 100 when the use is released and runs down one
- * step per inventory tick.
+ * step per inventory tick; the countdown and the loaded state are kept in each stack's tag.
  */
 public class ACItemHiddengun extends ACWeaponItem {
     
@@ -26,8 +26,6 @@ public class ACItemHiddengun extends ACWeaponItem {
     public int ownerFacing;
     public int string;
     boolean printed;
-    public int shootTime;
-    public boolean loaded;
     
     private uf entityPlayerTimer;
     
@@ -42,34 +40,35 @@ public class ACItemHiddengun extends ACWeaponItem {
     public void a(ye itemstack, abw world, nn entity, int i, boolean flag)
     {
     	// The countdown stops at 0; the values below are checked after the decrement.
-    	if(this.shootTime > 0)
-    		this.shootTime--;
+    	int shootTime = tag(itemstack).e("shootTime");
+    	if(shootTime > 0)
+    		tag(itemstack).a("shootTime", --shootTime);
     	
-    	// At 8 a click plays, a bullet is taken from the local client player's inventory and the
-    	// gun is loaded again.
-    	if(this.shootTime == 8)
+    	// At 8 a click plays, a bullet is taken from the holder's inventory and the gun is loaded
+    	// again.
+    	if(shootTime == 8)
     	{
     		world.a(entity, "random.click", 1.0F, 1.25F);
-    		if (ModLoader.getMinecraftInstance().h.bn.d(mod_acraft.bullet.cv))
+    		if (((uf)entity).bn.d(mod_acraft.bullet.cv))
 	        {
-	        	this.loaded = true;
+	        	tag(itemstack).a("loaded", true);
 	        }
     	}
     	
-    	if(this.shootTime == 1)
+    	if(shootTime == 1)
     	{
     		world.a(entity, "random.click", 1.0F, 1.25F);
     	}
     	
     	// 99 is the first tick after release, because the release sets 100 and this handler
     	// decrements first.
-    	if(this.shootTime == 99)
+    	if(shootTime == 99)
     	{
     		world.a(entity, "accraft.gun", 1.0F, 1.0F / (this.f.nextFloat() * 0.4F + 0.8F));
         	if (!world.I)
             {
                 world.d(new ACEntityBullet(world, (of)entity, 2.0F));
-                this.loaded = false;
+                tag(itemstack).a("loaded", false);
             }
         	// A point one block ahead along the look direction: -sin(yaw)*cos(pitch) for x and
         	// cos(yaw)*cos(pitch) for z, with yaw and pitch in radians.
@@ -107,12 +106,12 @@ public class ACItemHiddengun extends ACWeaponItem {
     public void a(ye itemstack, abw world, uf entityplayer, int timeLeft)
     {
     	// Fires only when loaded and H is false; otherwise only a click plays.
-    	if(this.loaded == true)
+    	if(tag(itemstack).n("loaded") == true)
     	{
     		if(!entityplayer.H())
     		{
     			this.entityPlayerTimer = entityplayer;
-    			this.shootTime = 100;
+    			tag(itemstack).a("shootTime", 100);
     		}
     		else
     		{
@@ -155,25 +154,25 @@ public class ACItemHiddengun extends ACWeaponItem {
     	else
     	{
     		// While the countdown runs, using the gun neither reloads nor starts aiming.
-    		if(!(this.shootTime > 0))
+    		if(!(tag(itemStack).e("shootTime") > 0))
         	{
-        		if(!this.loaded)
+        		if(!tag(itemStack).n("loaded"))
         		{
         			// Loading consumes one bullet from the inventory.
         			if(player.bn.d(mod_acraft.bullet.cv) && !player.ah())
     	        	{
-        				this.loaded = true;
+        				tag(itemStack).a("loaded", true);
     	        		world.a(player, "random.click", 1.0F, 1.25F);
     	        	}
         		}
         	}
-    		if(!(this.shootTime > 0))
+    		if(!(tag(itemStack).e("shootTime") > 0))
         	{
         		if(!player.ah())
         		{
-        			// Aiming starts if bG.d is set or a bullet remains, checked after the possible
+        			// Aiming starts if bG.d is set or the gun is loaded, checked after the possible
         			// reload above.
-        			if (player.bG.d || player.bn.e(mod_acraft.bullet.cv))
+        			if (player.bG.d || tag(itemStack).n("loaded"))
     	        	{
     					player.a(itemStack, this.d_(itemStack));
     	        	}

@@ -15,7 +15,7 @@ import unnamed.ye;
 import unnamed.zj;
 
 /**
- * Shot state lives on the item object, not on the ye passed in.
+ * Shot state lives in the tag of the ye passed in, not on the item object.
  */
 public class ACItemRifle extends ACWeaponItem {
 	boolean printed;
@@ -24,8 +24,6 @@ public class ACItemRifle extends ACWeaponItem {
 	public int enemyFacing;
 	public int ownerFacing;
 	public int string;
-	public int shootTime;
-	public boolean loaded;
 
 	public ACItemRifle(int id) {
 		super(id, 8, 100, 0, 0, "ranged");
@@ -38,15 +36,15 @@ public class ACItemRifle extends ACWeaponItem {
 	public void a(ye itemstack, abw world, nn entity, int slot, boolean selected) {
 		// Release sets 100, so the next call reaches 99 and fires; 8 and 1 come 91 and 98 calls
 		// after that.
+		int shootTime = tag(itemstack).e("shootTime");
 		if (shootTime > 0) {
-			shootTime--;
+			tag(itemstack).a("shootTime", --shootTime);
 		}
 		if (shootTime == 8) {
 			world.a(entity, "random.click", 1.0F, 1.25F);
-			// The reload check reads the player from ModLoader.getMinecraftInstance(), not the
-			// entity argument.
-			if (ModLoader.getMinecraftInstance().h.bn.d(mod_acraft.bullet.cv)) {
-				loaded = true;
+			// The reload takes the bullet from the entity argument, the holder.
+			if (((uf) entity).bn.d(mod_acraft.bullet.cv)) {
+				tag(itemstack).a("loaded", true);
 			}
 		}
 		if (shootTime == 1) {
@@ -59,7 +57,7 @@ public class ACItemRifle extends ACWeaponItem {
 			if (!world.I) {
 				world.d(new ACEntityBullet(world, (of) entity, 2.0F));
 
-				loaded = false;
+				tag(itemstack).a("loaded", false);
 			}
 			// smoke puff in front of the shooter
 			float offsetX = -ls.a(entity.A / 180.0F * 3.1415927F) * ls.b(entity.B / 180.0F * 3.1415927F);
@@ -96,10 +94,10 @@ public class ACItemRifle extends ACWeaponItem {
 	}
 
 	public void a(ye itemstack, abw world, uf entityplayer, int timeLeft) {
-		if (loaded) {
+		if (tag(itemstack).n("loaded")) {
 			if (entityplayer.H() != true) {
 				entityPlayerTimer = entityplayer;
-				shootTime = 100;
+				tag(itemstack).a("shootTime", 100);
 			} else {
 				world.a(entityplayer, "random.click", 1.0F, 1.25F);
 			}
@@ -121,20 +119,20 @@ public class ACItemRifle extends ACWeaponItem {
 	}
 
 	public ye a(ye itemstack, abw world, uf entityplayer) {
-		if (shootTime <= 0) {
-			if (loaded != true) {
-				if (entityplayer.bn.d(mod_acraft.bullet.cv)) {
-					if (entityplayer.ah() != true) {
-						loaded = true;
+		if (tag(itemstack).e("shootTime") <= 0) {
+			if (tag(itemstack).n("loaded") != true) {
+				if (entityplayer.ah() != true) {
+					if (entityplayer.bn.d(mod_acraft.bullet.cv)) {
+						tag(itemstack).a("loaded", true);
 						world.a(entityplayer, "random.click", 1.0F, 1.25F);
 					}
 				}
 			}
 		}
 
-		if (shootTime <= 0) {
+		if (tag(itemstack).e("shootTime") <= 0) {
 			if (entityplayer.ah() != true) {
-				if (entityplayer.bG.d || entityplayer.bn.e(mod_acraft.bullet.cv)) {
+				if (entityplayer.bG.d || tag(itemstack).n("loaded")) {
 					entityplayer.a(itemstack, this.d_(itemstack));
 				}
 			}

@@ -8,6 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.abw;
+import unnamed.by;
 import unnamed.nn;
 import unnamed.of;
 import unnamed.ot;
@@ -31,6 +32,14 @@ public class ACWeaponItem extends ACBaseItem {
 		dmgEntity = damageVsEntity;
 		dmgBlock = damageVsBlock;
 		weaponDamage = strength;
+	}
+
+	/** The stack's tag, made when it has none: one item object serves every stack, so a stack's own state is kept there. */
+	static by tag(ye stack) {
+		if (stack.e == null) {
+			stack.e = new by();
+		}
+		return stack.e;
 	}
 
 	public boolean a(ye par1ItemStack, of par2EntityLiving, of par3EntityLiving) {

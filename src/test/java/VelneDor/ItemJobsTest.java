@@ -201,15 +201,39 @@ class ItemJobsTest {
 	void j17GunAndRifle() {
 		shoot(mod_acraft.hiddengun, mod_acraft.bullet, 2, ACEntityBullet.class, 1);
 		shoot(mod_acraft.rifle, mod_acraft.bullet, 2, ACEntityBullet.class, 1);
+		// The last bullet, once loaded, is still fired.
+		shoot(mod_acraft.hiddengun, mod_acraft.bullet, 1, ACEntityBullet.class, 1);
+		shoot(mod_acraft.rifle, mod_acraft.bullet, 1, ACEntityBullet.class, 1);
+		// Another player's gun reloads from that player's bullets, not the client player's.
+		uf client = player;
+		client.bn.a[1] = new ye(mod_acraft.bullet, 1);
+		player = new uf(world, "Ezio");
+		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		shoot(mod_acraft.hiddengun, mod_acraft.bullet, 2, ACEntityBullet.class, 1);
+		assertTrue(client.bn.e(mod_acraft.bullet.cv));
 		// Standing in water, a loaded rifle only clicks on release.
 		world.c(0, 64, 0, 9);
 		player.bn.a[1] = new ye(mod_acraft.bullet, 2);
 		ye rifle = hold(mod_acraft.rifle, 1);
 		rifle.b().a(rifle, world, player);
-		assertTrue(((ACItemRifle) mod_acraft.rifle).loaded);
+		assertTrue(rifle.e.n("loaded"));
 		rifle.b().a(rifle, world, player, 0);
 		tick(100);
 		assertTrue(spawned(ACEntityBullet.class).isEmpty());
+		assertTrue(player.bn.e(mod_acraft.bullet.cv));
+		// Sneaking, using the rifle neither loads it nor takes a bullet.
+		sneak(true);
+		ye other = hold(mod_acraft.rifle, 1);
+		other.b().a(other, world, player);
+		assertTrue(player.bn.e(mod_acraft.bullet.cv));
+		sneak(false);
+		// A second gun in the inventory keeps its own countdown: the fired gun reloads 92 ticks after the shot, not 46.
+		player.bn.a[2] = new ye(mod_acraft.hiddengun);
+		player.bn.a[1] = new ye(mod_acraft.bullet, 2);
+		ye gun = hold(mod_acraft.hiddengun, 1);
+		gun.b().a(gun, world, player);
+		gun.b().a(gun, world, player, 0);
+		tick(50);
 		assertTrue(player.bn.e(mod_acraft.bullet.cv));
 	}
 

@@ -24,6 +24,10 @@ public class NBTTagCompound extends cl {
 		this.a(key, value);
 	}
 
+	public void a(String key, boolean value) {
+		this.a(key, (byte) (value ? 1 : 0));
+	}
+
 	public void a(String key, double value) {
 		this.map.put(key, value);
 	}

@@ -8,6 +8,8 @@ public class ye {
 	/** Item id. */
 	public int d;
 	private int damage;
+	/** The stack's own tag, null when it has none. */
+	public by e;
 
 	public ye(int id, int size, int damage) {
 		d = id;
