@@ -20,7 +20,7 @@ public class ACTileEntityRenderBombCrafting extends bje {
 	public ACModelBombcrafting model;
 
 	/** The ResourceLocation for the bomb crafting texture */
-	private static final bjo field_110629_a = new bjo("textures/entity/bombcrafting.png");
+	private static final bjo bombCraftingTexture = new bjo("textures/entity/bombcrafting.png");
 
 	public ACTileEntityRenderBombCrafting(ACModelBombcrafting model) {
 		this.model = model;
@@ -43,7 +43,7 @@ public class ACTileEntityRenderBombCrafting extends bje {
 		// unrotated.
 		int rotation = tileentity.p;
 
-		this.a(field_110629_a);
+		this.a(bombCraftingTexture);
 
 		GL11.glPushMatrix();
 

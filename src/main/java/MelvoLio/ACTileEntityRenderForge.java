@@ -24,7 +24,7 @@ public class ACTileEntityRenderForge extends bje {
 	public Forge model;
 
 	/** The ResourceLocation for the forge texture */
-	private static final bjo field_110629_a = new bjo("textures/entity/forge.png");
+	private static final bjo forgeTexture = new bjo("textures/entity/forge.png");
 
 	public ACTileEntityRenderForge(bbo model) {
 		this.model = (Forge) model;
@@ -56,7 +56,7 @@ public class ACTileEntityRenderForge extends bje {
 		int forgeRotation = tileentity.p;
 
 		// Bind to the texture...
-		this.a(field_110629_a);
+		this.a(forgeTexture);
 
 		// Push current rendering matrix onto stack
 		GL11.glPushMatrix();

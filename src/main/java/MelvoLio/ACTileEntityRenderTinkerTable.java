@@ -24,7 +24,7 @@ public class ACTileEntityRenderTinkerTable extends bje {
 	public WorkTable model;
 
 	/** The ResourceLocation for the tinker table texture */
-	private static final bjo field_110629_a = new bjo("textures/entity/WorkTable.png");
+	private static final bjo tinkerTableTexture = new bjo("textures/entity/WorkTable.png");
 
 	public ACTileEntityRenderTinkerTable(bbo model) {
 		this.model = (WorkTable) model;
@@ -56,7 +56,7 @@ public class ACTileEntityRenderTinkerTable extends bje {
 		int forgeRotation = tileentity.p;
 
 		// Bind to the texture...
-		this.a(field_110629_a);
+		this.a(tinkerTableTexture);
 
 		// Push current rendering matrix onto stack
 		GL11.glPushMatrix();

@@ -17,7 +17,7 @@ import unnamed.ye;
 public class SlotForge extends we {
 	/** The player that is using the GUI where this slot resides. */
 	private uf thePlayer;
-	private int field_75228_b;
+	private int takenCount;
 
 	public SlotForge(uf par1EntityPlayer, mo par2IInventory, int par3, int par4, int par5) {
 		super(par2IInventory, par3, par4, par5);
@@ -38,7 +38,7 @@ public class SlotForge extends we {
 	public ye a(int par1) {
 		if (this.e()) {
 			// Counts no more than the slot actually holds.
-			this.field_75228_b += Math.min(par1, this.d().b);
+			this.takenCount += Math.min(par1, this.d().b);
 		}
 
 		return super.a(par1);
@@ -55,7 +55,7 @@ public class SlotForge extends we {
 	 * onCrafting(item).
 	 */
 	protected void a(ye par1ItemStack, int par2) {
-		this.field_75228_b += par2;
+		this.takenCount += par2;
 		this.b(par1ItemStack);
 	}
 
@@ -63,11 +63,11 @@ public class SlotForge extends we {
 	 * Called when the player picks up a stack in the result slot.
 	 */
 	protected void b(ye par1ItemStack) {
-		par1ItemStack.a(this.thePlayer.q, this.thePlayer, this.field_75228_b);
+		par1ItemStack.a(this.thePlayer.q, this.thePlayer, this.takenCount);
 
 		// Experience is only spawned when q.I is false.
 		if (!this.thePlayer.q.I) {
-			int var2 = this.field_75228_b;
+			int var2 = this.takenCount;
 			float var3 = ForgeRecipes.smelting().getExperience(par1ItemStack);
 
 			// Fractional totals round up by chance: 5 items at 0.35 give 1.75, so 1 point plus a
@@ -94,7 +94,7 @@ public class SlotForge extends we {
 		}
 
 		// The count is cleared after every pickup so it is never awarded twice.
-		this.field_75228_b = 0;
+		this.takenCount = 0;
 		GameRegistry.onItemSmelted(thePlayer, par1ItemStack);
 
 		if (par1ItemStack.d == yc.q.cv) {
