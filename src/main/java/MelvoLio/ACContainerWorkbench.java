@@ -24,29 +24,29 @@ public class ACContainerWorkbench extends uy {
 	private int posY;
 	private int posZ;
 
-	public ACContainerWorkbench(ud par1InventoryPlayer, abw par2World, int par3, int par4, int par5) {
+	public ACContainerWorkbench(ud par1InventoryPlayer, abw par2World, int x, int y, int z) {
 		this.worldObj = par2World;
-		this.posX = par3;
-		this.posY = par4;
-		this.posZ = par5;
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
 		this.a(new ACSlotCrafting(par1InventoryPlayer.d, this.craftMatrix, this.craftResult, 0, 80, 112));
 
-		int var6;
+		int i;
 
-		for (var6 = 0; var6 < 5; ++var6) {
-			for (int var7 = 0; var7 < 9; ++var7) {
-				this.a(new we(this.craftMatrix, var7 + var6 * 9, 8 + var7 * 18, 17 + var6 * 18));
+		for (i = 0; i < 5; ++i) {
+			for (int j = 0; j < 9; ++j) {
+				this.a(new we(this.craftMatrix, j + i * 9, 8 + j * 18, 17 + i * 18));
 			}
 		}
 
-		for (var6 = 0; var6 < 3; ++var6) {
-			for (int var7 = 0; var7 < 9; ++var7) {
-				this.a(new we(par1InventoryPlayer, var7 + var6 * 9 + 9, 8 + var7 * 18, 140 + var6 * 18));
+		for (i = 0; i < 3; ++i) {
+			for (int j = 0; j < 9; ++j) {
+				this.a(new we(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 140 + i * 18));
 			}
 		}
 
-		for (var6 = 0; var6 < 9; ++var6) {
-			this.a(new we(par1InventoryPlayer, var6, 8 + var6 * 18, 198));
+		for (i = 0; i < 9; ++i) {
+			this.a(new we(par1InventoryPlayer, i, 8 + i * 18, 198));
 		}
 
 		this.a(this.craftMatrix);
@@ -66,11 +66,11 @@ public class ACContainerWorkbench extends uy {
 		super.b(par1EntityPlayer);
 
 		if (!this.worldObj.I) {
-			for (int var2 = 0; var2 < this.craftMatrix.j_(); ++var2) {
-				ye var3 = this.craftMatrix.a_(var2);
+			for (int i = 0; i < this.craftMatrix.j_(); ++i) {
+				ye stack = this.craftMatrix.a_(i);
 
-				if (var3 != null && !par1EntityPlayer.bn.a(var3)) {
-					par1EntityPlayer.b(var3);
+				if (stack != null && !par1EntityPlayer.bn.a(stack)) {
+					par1EntityPlayer.b(stack);
 				}
 			}
 		}

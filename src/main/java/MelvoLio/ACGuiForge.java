@@ -23,24 +23,24 @@ public class ACGuiForge extends awx {
 		this.forgeInventory = par2TileEntityForge;
 	}
 
-	protected void drawGuiContainerForegroundLayer(int par1, int par2) {
+	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
 		this.b(this.o, "Forge", 8, 6, 4210752);
 		this.b(this.o, "Inventory", 8, this.ySize - 96 + 2, 4210752);
 	}
 
-	protected void drawGuiContainerBackgroundLayer(float par1, int par2, int par3) {
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.f.N.a(forgeGuiTextures);
 		this.b(this.guiLeft, this.guiTop, 0, 0, this.xSize, this.ySize);
-		int var4;
+		int scaled;
 
 		// The flame shrinks from the top as the fuel burns down, 12 pixels at full.
 		if (this.forgeInventory.isBurning()) {
-			var4 = this.forgeInventory.getBurnTimeRemainingScaled(12);
-			this.b(this.guiLeft + 56, this.guiTop + 36 + 12 - var4, 176, 12 - var4, 14, var4 + 2);
+			scaled = this.forgeInventory.getBurnTimeRemainingScaled(12);
+			this.b(this.guiLeft + 56, this.guiTop + 36 + 12 - scaled, 176, 12 - scaled, 14, scaled + 2);
 		}
 
-		var4 = this.forgeInventory.getCookProgressScaled(24);
-		this.b(this.guiLeft + 79, this.guiTop + 34, 176, 14, var4 + 1, 16);
+		scaled = this.forgeInventory.getCookProgressScaled(24);
+		this.b(this.guiLeft + 79, this.guiTop + 34, 176, 14, scaled + 1, 16);
 	}
 }

@@ -27,9 +27,9 @@ public class ACSlotCrafting extends we
      */
     private int amountCrafted;
     
-    public ACSlotCrafting(uf par1EntityPlayer, mo par2IInventory, mo par3IInventory, int par4, int par5, int par6)
+    public ACSlotCrafting(uf par1EntityPlayer, mo par2IInventory, mo par3IInventory, int slotIndex, int displayX, int displayY)
     {
-        super(par3IInventory, par4, par5, par6);
+        super(par3IInventory, slotIndex, displayX, displayY);
         this.thePlayer = par1EntityPlayer;
         this.craftMatrix = par2IInventory;
     }
@@ -46,24 +46,24 @@ public class ACSlotCrafting extends we
      * Decrease the size of the stack in slot (first int arg) by the amount of the second int arg. Returns the new
      * stack.
      */
-    public ye a(int par1)
+    public ye a(int amount)
     {
     	System.out.println("Called 1");
         if (this.e())
         {
             // Counts only what is really removed: asking for 10 from a stack of 4 adds 4.
-            this.amountCrafted += Math.min(par1, this.d().b);
+            this.amountCrafted += Math.min(amount, this.d().b);
         }
 
-        return super.a(par1);
+        return super.a(amount);
     }
 
-    protected void a(ye par1ItemStack, int par2)
+    protected void a(ye par1ItemStack, int amount)
     {
     	System.out.println("Called 2");
         // Adds the given amount, then fires the crafting callback at once, which resets the
         // counter.
-        this.amountCrafted += par2;
+        this.amountCrafted += amount;
         this.b(par1ItemStack);
     }
 

@@ -32,28 +32,28 @@ public class ACTileEntityBombCrafting extends asp implements mo {
 
     public int j_() {return 27;}
 
-    public ye a(int par1){return this.chestContents[par1];}
+    public ye a(int slot){return this.chestContents[slot];}
 
-    public ye a(int par1, int par2)
+    public ye a(int slot, int amount)
     {
-        if (this.chestContents[par1] != null)
+        if (this.chestContents[slot] != null)
         {
             // Asking for at least the whole stack removes the slot's stack itself rather than
             // splitting it.
-            if (this.chestContents[par1].b <= par2)
+            if (this.chestContents[slot].b <= amount)
             {
-            	ye itemstack = this.chestContents[par1];
-                this.chestContents[par1] = null;
+            	ye itemstack = this.chestContents[slot];
+                this.chestContents[slot] = null;
                 this.e();
                 return itemstack;
             }
             else
             {
-            	ye itemstack = this.chestContents[par1].a(par2);
+            	ye itemstack = this.chestContents[slot].a(amount);
 
-                if (this.chestContents[par1].b == 0)
+                if (this.chestContents[slot].b == 0)
                 {
-                    this.chestContents[par1] = null;
+                    this.chestContents[slot] = null;
                 }
 
                 this.e();
@@ -69,12 +69,12 @@ public class ACTileEntityBombCrafting extends asp implements mo {
     /**
      * Empties the slot without marking the block dirty.
      */
-    public ye a_(int par1)
+    public ye a_(int slot)
     {
-        if (this.chestContents[par1] != null)
+        if (this.chestContents[slot] != null)
         {
-        	ye itemstack = this.chestContents[par1];
-            this.chestContents[par1] = null;
+        	ye itemstack = this.chestContents[slot];
+            this.chestContents[slot] = null;
             return itemstack;
         }
         else
@@ -83,9 +83,9 @@ public class ACTileEntityBombCrafting extends asp implements mo {
         }
     }
 
-    public void a(int par1, ye par2ItemStack)
+    public void a(int slot, ye par2ItemStack)
     {
-        this.chestContents[par1] = par2ItemStack;
+        this.chestContents[slot] = par2ItemStack;
 
         // Stacks above 64 are trimmed in place to the limit.
         if (par2ItemStack != null && par2ItemStack.b > this.d())
@@ -222,14 +222,14 @@ public class ACTileEntityBombCrafting extends asp implements mo {
         super.h();
     }
 
-    public boolean b(int par1, int par2)
+    public boolean b(int eventId, int eventValue)
     {
         // Event 1 carries the user count; only event 6 reports as handled.
-        if (par1 == 1)
+        if (eventId == 1)
         {
-            this.numUsingPlayers = par2;
+            this.numUsingPlayers = eventValue;
         }
-        if(par1 == 6)
+        if(eventId == 6)
         {
         	return true;
         }

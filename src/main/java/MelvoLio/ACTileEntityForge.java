@@ -33,25 +33,25 @@ public class ACTileEntityForge extends asp implements mo {
 
     public int j_() {return this.forgeItemStacks.length;}
 
-    public ye a(int par1) {return this.forgeItemStacks[par1];}
+    public ye a(int slot) {return this.forgeItemStacks[slot];}
 
-    public ye a(int par1, int par2)
+    public ye a(int slot, int amount)
     {
-        if (this.forgeItemStacks[par1] != null)
+        if (this.forgeItemStacks[slot] != null)
         {
-            if (this.forgeItemStacks[par1].b <= par2)
+            if (this.forgeItemStacks[slot].b <= amount)
             {
-                ye itemStack = this.forgeItemStacks[par1];
-                this.forgeItemStacks[par1] = null;
+                ye itemStack = this.forgeItemStacks[slot];
+                this.forgeItemStacks[slot] = null;
                 return itemStack;
             }
             else
             {
-                ye itemStack = this.forgeItemStacks[par1].a(par2);
+                ye itemStack = this.forgeItemStacks[slot].a(amount);
 
-                if (this.forgeItemStacks[par1].b == 0)
+                if (this.forgeItemStacks[slot].b == 0)
                 {
-                    this.forgeItemStacks[par1] = null;
+                    this.forgeItemStacks[slot] = null;
                 }
 
                 return itemStack;
@@ -63,12 +63,12 @@ public class ACTileEntityForge extends asp implements mo {
         }
     }
 
-    public ye a_(int par1)
+    public ye a_(int slot)
     {
-        if (this.forgeItemStacks[par1] != null)
+        if (this.forgeItemStacks[slot] != null)
         {
-        	ye itemStack = this.forgeItemStacks[par1];
-            this.forgeItemStacks[par1] = null;
+        	ye itemStack = this.forgeItemStacks[slot];
+            this.forgeItemStacks[slot] = null;
             return itemStack;
         }
         else
@@ -77,9 +77,9 @@ public class ACTileEntityForge extends asp implements mo {
         }
     }
 
-    public void a(int par1, ye par2ItemStack)
+    public void a(int slot, ye par2ItemStack)
     {
-        this.forgeItemStacks[par1] = par2ItemStack;
+        this.forgeItemStacks[slot] = par2ItemStack;
 
         if (par2ItemStack != null && par2ItemStack.b > this.d())
         {
@@ -102,12 +102,12 @@ public class ACTileEntityForge extends asp implements mo {
         for (int i = 0; i < nbttaglist.c(); ++i)
         {
             by nbttagcompound1 = (by)nbttaglist.b(i);
-            byte b0 = nbttagcompound1.c("Slot");
+            byte slot = nbttagcompound1.c("Slot");
 
             // Negative or out-of-range saved slots are skipped.
-            if (b0 >= 0 && b0 < this.forgeItemStacks.length)
+            if (slot >= 0 && slot < this.forgeItemStacks.length)
             {
-                this.forgeItemStacks[b0] = ye.a(nbttagcompound1);
+                this.forgeItemStacks[slot] = ye.a(nbttagcompound1);
             }
         }
 
@@ -143,17 +143,17 @@ public class ACTileEntityForge extends asp implements mo {
     public int d() {return 64;}
 
     @SideOnly(Side.CLIENT)
-    public int getCookProgressScaled(int par1) {return this.forgeCookTime * par1 / (500 - this.heat);}
+    public int getCookProgressScaled(int scale) {return this.forgeCookTime * scale / (500 - this.heat);}
 
     @SideOnly(Side.CLIENT)
-    public int getBurnTimeRemainingScaled(int par1)
+    public int getBurnTimeRemainingScaled(int scale)
     {
         // A zero full burn time would divide by zero, so 200 stands in.
         if (this.currentItemBurnTime == 0)
         {
             this.currentItemBurnTime = 200;
         }
-        return this.forgeBurnTime * par1 / this.currentItemBurnTime;
+        return this.forgeBurnTime * scale / this.currentItemBurnTime;
     }
 
     public boolean isBurning() {return this.forgeBurnTime > 0;}
@@ -163,7 +163,7 @@ public class ACTileEntityForge extends asp implements mo {
         this.p = this.p();
         this.heat = this.heat;
         boolean flag = this.forgeBurnTime > 0;
-        boolean flag1 = false;
+        boolean inventoryChanged = false;
         // Each tick the block above is set to the filler block.
         this.k.c(this.l, this.m + 1, this.n, mod_acraft.forgeFiller.cF);
         
@@ -182,7 +182,7 @@ public class ACTileEntityForge extends asp implements mo {
 
                 if (this.forgeBurnTime > 0)
                 {
-                    flag1 = true;
+                    inventoryChanged = true;
 
                     if (this.forgeItemStacks[1] != null)
                     {
@@ -216,7 +216,7 @@ public class ACTileEntityForge extends asp implements mo {
                 {
                 	this.forgeCookTime = 0;
                     this.smeltItem();
-                    flag1 = true;
+                    inventoryChanged = true;
                 }
             }
             else
@@ -235,7 +235,7 @@ public class ACTileEntityForge extends asp implements mo {
             }
         }
 
-        if (flag1)
+        if (inventoryChanged)
         {
             this.e();
         }

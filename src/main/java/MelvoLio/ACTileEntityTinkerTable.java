@@ -28,8 +28,8 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	/**
 	 * Returns the stack in slot i
 	 */
-	public ye a(int par1) {
-		return this.forgeItemStacks[par1];
+	public ye a(int slot) {
+		return this.forgeItemStacks[slot];
 	}
 
 	/**
@@ -43,10 +43,10 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	 * Removes and returns the whole stack in the slot regardless of its size; null when the slot
 	 * is empty.
 	 */
-	public ye a_(int par1) {
-		if (this.forgeItemStacks[par1] != null) {
-			ye itemstack = this.forgeItemStacks[par1];
-			this.forgeItemStacks[par1] = null;
+	public ye a_(int slot) {
+		if (this.forgeItemStacks[slot] != null) {
+			ye itemstack = this.forgeItemStacks[slot];
+			this.forgeItemStacks[slot] = null;
 			return itemstack;
 		} else {
 			return null;
@@ -75,16 +75,16 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	public void a(by par1NBTTagCompound) {
 		super.a(par1NBTTagCompound);
 
-		cg var2 = par1NBTTagCompound.m("Items");
+		cg itemList = par1NBTTagCompound.m("Items");
 		this.forgeItemStacks = new ye[this.j_()];
 
-		for (int i = 0; i < var2.c(); ++i) {
-			by var4 = (by) var2.b(i);
+		for (int i = 0; i < itemList.c(); ++i) {
+			by itemTag = (by) itemList.b(i);
 			// Slots are saved as signed bytes; masking reads them back as 0 to 255, and the bounds
 			// check drops entries outside the array.
-			int var5 = var4.c("Slot") & 0xff;
-			if (var5 >= 0 && var5 < this.forgeItemStacks.length) {
-				this.forgeItemStacks[var5] = ye.a(var4);
+			int slot = itemTag.c("Slot") & 0xff;
+			if (slot >= 0 && slot < this.forgeItemStacks.length) {
+				this.forgeItemStacks[slot] = ye.a(itemTag);
 			}
 
 		}
@@ -98,20 +98,20 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	public void b(by par1NBTTagCompound) {
 		super.b(par1NBTTagCompound);
 
-		cg var2 = new cg();
+		cg itemList = new cg();
 
 		for (int i = 0; i < this.forgeItemStacks.length; ++i) {
 			if (this.forgeItemStacks[i] != null) {
-				by var4 = new by();
+				by itemTag = new by();
 				// The index is narrowed to a byte; the mask on load turns values above 127 back
 				// into positive indices.
-				var4.a("Slot", (byte) i);
-				this.forgeItemStacks[i].b(var4);
-				var2.a(var4);
+				itemTag.a("Slot", (byte) i);
+				this.forgeItemStacks[i].b(itemTag);
+				itemList.a(itemTag);
 			}
 		}
 
-		par1NBTTagCompound.a("Items", var2);
+		par1NBTTagCompound.a("Items", itemList);
 
 	}
 
@@ -148,22 +148,22 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	}
 
 	@Override
-	public ye a(int var1, int var2) {
-		if (this.forgeItemStacks[var1] != null) {
-			ye var3;
+	public ye a(int slot, int amount) {
+		if (this.forgeItemStacks[slot] != null) {
+			ye itemstack;
 			// Asking for at least the whole stack hands back the stored stack itself; otherwise
-			// var2 items are split off and the slot is cleared if that empties it.
-			if (this.forgeItemStacks[var1].b <= var2) {
-				var3 = this.forgeItemStacks[var1];
-				this.forgeItemStacks[var1] = null;
-				return var3;
+			// amount items are split off and the slot is cleared if that empties it.
+			if (this.forgeItemStacks[slot].b <= amount) {
+				itemstack = this.forgeItemStacks[slot];
+				this.forgeItemStacks[slot] = null;
+				return itemstack;
 			} else {
-				var3 = this.forgeItemStacks[var1].a(var2);
-				if (this.forgeItemStacks[var1].b == 0) {
-					this.forgeItemStacks[var1] = null;
+				itemstack = this.forgeItemStacks[slot].a(amount);
+				if (this.forgeItemStacks[slot].b == 0) {
+					this.forgeItemStacks[slot] = null;
 				}
 
-				return var3;
+				return itemstack;
 			}
 
 		} else {
@@ -173,11 +173,11 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	}
 
 	@Override
-	public void a(int var1, ye var2) {
-		this.forgeItemStacks[var1] = var2;
+	public void a(int slot, ye itemstack) {
+		this.forgeItemStacks[slot] = itemstack;
 		// Stacks larger than the 64-item slot limit are trimmed in place.
-		if (var2 != null && var2.b > d()) {
-			var2.b = d();
+		if (itemstack != null && itemstack.b > d()) {
+			itemstack.b = d();
 		}
 
 	}
@@ -197,11 +197,11 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	/**
 	 * Returns true if automation is allowed to insert the given stack (ignoring stack size) into the given slot.
 	 */
-	public boolean isStackValidForSlot(int par1, ye par2ItemStack) {
+	public boolean isStackValidForSlot(int slot, ye par2ItemStack) {
 		return false;
 	}
 
-	public boolean b(int var1, ye var2) {
+	public boolean b(int slot, ye itemstack) {
 		return false;
 	}
 }

@@ -28,18 +28,18 @@ public class ContainerForge extends uy {
 		this.a((we) (new we(par2TileEntityFurnace, 1, 56, 53)));
 		this.a((we) (new SlotForge(par1InventoryPlayer.d, par2TileEntityFurnace, 2, 116, 35)));
 
-		int var3;
+		int i;
 
-		for (var3 = 0; var3 < 3; ++var3) {
-			for (int var4 = 0; var4 < 9; ++var4) {
+		for (i = 0; i < 3; ++i) {
+			for (int j = 0; j < 9; ++j) {
 				// Player inventory indices 9 to 35 form the three main rows, spaced 18 pixels
 				// apart.
-				this.a(new we(par1InventoryPlayer, var4 + var3 * 9 + 9, 8 + var4 * 18, 84 + var3 * 18));
+				this.a(new we(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
 			}
 		}
 
-		for (var3 = 0; var3 < 9; ++var3) {
-			this.a(new we(par1InventoryPlayer, var3, 8 + var3 * 18, 142));
+		for (i = 0; i < 9; ++i) {
+			this.a(new we(par1InventoryPlayer, i, 8 + i * 18, 142));
 		}
 	}
 
@@ -59,25 +59,25 @@ public class ContainerForge extends uy {
 	public void b() {
 		super.b();
 
-		for (int var1 = 0; var1 < this.e.size(); ++var1) {
-			vi var2 = (vi) this.e.get(var1);
+		for (int i = 0; i < this.e.size(); ++i) {
+			vi listener = (vi) this.e.get(i);
 
 			// Only values that changed since the last call are sent; the last values are updated
 			// after the loop so every listener gets the same updates.
 			if (this.lastCookTime != this.forge.forgeCookTime) {
-				var2.a(this, 0, this.forge.forgeCookTime);
+				listener.a(this, 0, this.forge.forgeCookTime);
 			}
 
 			if (this.lastBurnTime != this.forge.forgeBurnTime) {
-				var2.a(this, 1, this.forge.forgeBurnTime);
+				listener.a(this, 1, this.forge.forgeBurnTime);
 			}
 
 			if (this.lastItemBurnTime != this.forge.currentItemBurnTime) {
-				var2.a(this, 2, this.forge.currentItemBurnTime);
+				listener.a(this, 2, this.forge.currentItemBurnTime);
 			}
 
 			if (this.lastHeat != this.forge.heat) {
-				var2.a(this, 3, this.forge.heat);
+				listener.a(this, 3, this.forge.heat);
 			}
 
 		}
@@ -122,60 +122,60 @@ public class ContainerForge extends uy {
 	/**
 	 * Called when a player shift-clicks on a slot.
 	 */
-	public ye b(uf par1EntityPlayer, int par2) {
-		ye var3 = null;
-		we var4 = (we) this.c.get(par2);
+	public ye b(uf par1EntityPlayer, int slotIndex) {
+		ye copy = null;
+		we slot = (we) this.c.get(slotIndex);
 
-		if (var4 != null && var4.e()) {
-			ye var5 = var4.d();
-			var3 = var5.m();
+		if (slot != null && slot.e()) {
+			ye stack = slot.d();
+			copy = stack.m();
 
-			// Output moves into the player inventory, filling from the end; a(var5, var3) then
+			// Output moves into the player inventory, filling from the end; a(stack, copy) then
 			// accounts for the moved items.
-			if (par2 == 2) {
-				if (!this.a(var5, 3, 39, true)) {
+			if (slotIndex == 2) {
+				if (!this.a(stack, 3, 39, true)) {
 					return null;
 				}
 
-				var4.a(var5, var3);
-			} else if (par2 != 1 && par2 != 0) {
+				slot.a(stack, copy);
+			} else if (slotIndex != 1 && slotIndex != 0) {
 				// From the player inventory: smeltable items go to the input slot, fuel to the
 				// fuel slot, anything else swaps between the main rows and the hotbar.
-				if (ForgeRecipes.smelting().getSmeltingResult(var5) != null) {
-					if (!this.a(var5, 0, 1, false)) {
+				if (ForgeRecipes.smelting().getSmeltingResult(stack) != null) {
+					if (!this.a(stack, 0, 1, false)) {
 						return null;
 					}
-				} else if (ACTileEntityForge.isItemFuel(var5)) {
-					if (!this.a(var5, 1, 2, false)) {
+				} else if (ACTileEntityForge.isItemFuel(stack)) {
+					if (!this.a(stack, 1, 2, false)) {
 						return null;
 					}
-				} else if (par2 >= 3 && par2 < 30) {
-					if (!this.a(var5, 30, 39, false)) {
+				} else if (slotIndex >= 3 && slotIndex < 30) {
+					if (!this.a(stack, 30, 39, false)) {
 						return null;
 					}
-				} else if (par2 >= 30 && par2 < 39) {
-					if (!this.a(var5, 3, 30, false)) {
+				} else if (slotIndex >= 30 && slotIndex < 39) {
+					if (!this.a(stack, 3, 30, false)) {
 						return null;
 					}
 				}
-			} else if (!this.a(var5, 3, 39, false)) {
+			} else if (!this.a(stack, 3, 39, false)) {
 				return null;
 			}
 
-			if (var5.b == 0) {
-				var4.c((ye) null);
+			if (stack.b == 0) {
+				slot.c((ye) null);
 			} else {
-				var4.f();
+				slot.f();
 			}
 
 			// If nothing moved, null is returned so the shift-click is not repeated.
-			if (var5.b == var3.b) {
+			if (stack.b == copy.b) {
 				return null;
 			}
 
-			var4.a(par1EntityPlayer, var5);
+			slot.a(par1EntityPlayer, stack);
 		}
 
-		return var3;
+		return copy;
 	}
 }

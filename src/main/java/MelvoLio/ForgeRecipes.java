@@ -48,19 +48,19 @@ public class ForgeRecipes {
 		this.addSmelting(aqz.S.cF, new ye(yc.aY, 1, 4), 0.2F);
 	}
 
-	public void addSmelting(int par1, ye par2ItemStack, float par3) {
-		this.smeltingList.put(par1, par2ItemStack);
+	public void addSmelting(int itemID, ye par2ItemStack, float experience) {
+		this.smeltingList.put(itemID, par2ItemStack);
 		// Experience is keyed by the output's id, so two recipes with the same output share the
 		// value added last.
-		this.experienceList.put(par2ItemStack.d, par3);
+		this.experienceList.put(par2ItemStack.d, experience);
 	}
 
 	/**
 	 * Returns the smelting result of an item.
 	 */
 	@Deprecated
-	public ye getSmeltingResult(int par1) {
-		return (ye) this.smeltingList.get(par1);
+	public ye getSmeltingResult(int itemID) {
+		return (ye) this.smeltingList.get(itemID);
 	}
 
 	/**
@@ -71,8 +71,8 @@ public class ForgeRecipes {
 	}
 
 	@Deprecated
-	public float getExperience(int par1) {
-		return this.experienceList.containsKey(par1) ? ((Float) this.experienceList.get(par1)).floatValue() : 0.0F;
+	public float getExperience(int itemID) {
+		return this.experienceList.containsKey(itemID) ? ((Float) this.experienceList.get(itemID)).floatValue() : 0.0F;
 	}
 
 	public void addSmelting(int itemID, int metadata, ye itemstack, float experience) {

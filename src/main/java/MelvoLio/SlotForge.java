@@ -19,8 +19,8 @@ public class SlotForge extends we {
 	private uf thePlayer;
 	private int takenCount;
 
-	public SlotForge(uf par1EntityPlayer, mo par2IInventory, int par3, int par4, int par5) {
-		super(par2IInventory, par3, par4, par5);
+	public SlotForge(uf par1EntityPlayer, mo par2IInventory, int slotIndex, int displayX, int displayY) {
+		super(par2IInventory, slotIndex, displayX, displayY);
 		this.thePlayer = par1EntityPlayer;
 	}
 
@@ -35,13 +35,13 @@ public class SlotForge extends we {
 	 * Decrease the size of the stack in slot (first int arg) by the amount of
 	 * the second int arg. Returns the new stack.
 	 */
-	public ye a(int par1) {
+	public ye a(int amount) {
 		if (this.e()) {
 			// Counts no more than the slot actually holds.
-			this.takenCount += Math.min(par1, this.d().b);
+			this.takenCount += Math.min(amount, this.d().b);
 		}
 
-		return super.a(par1);
+		return super.a(amount);
 	}
 
 	public void a(uf par1EntityPlayer, ye par2ItemStack) {
@@ -54,8 +54,8 @@ public class SlotForge extends we {
 	 * not ore and wood. Typically increases an internal count then calls
 	 * onCrafting(item).
 	 */
-	protected void a(ye par1ItemStack, int par2) {
-		this.takenCount += par2;
+	protected void a(ye par1ItemStack, int amount) {
+		this.takenCount += amount;
 		this.b(par1ItemStack);
 	}
 
@@ -67,29 +67,29 @@ public class SlotForge extends we {
 
 		// Experience is only spawned when q.I is false.
 		if (!this.thePlayer.q.I) {
-			int var2 = this.takenCount;
-			float var3 = ForgeRecipes.smelting().getExperience(par1ItemStack);
+			int experience = this.takenCount;
+			float experiencePerItem = ForgeRecipes.smelting().getExperience(par1ItemStack);
 
 			// Fractional totals round up by chance: 5 items at 0.35 give 1.75, so 1 point plus a
 			// 75% chance of a second.
-			if (var3 == 0.0F) {
-				var2 = 0;
-			} else if (var3 < 1.0F) {
-				int var4 = ls.d((float) var2 * var3);
+			if (experiencePerItem == 0.0F) {
+				experience = 0;
+			} else if (experiencePerItem < 1.0F) {
+				int wholeExperience = ls.d((float) experience * experiencePerItem);
 
-				if (var4 < ls.f((float) var2 * var3) && (float) Math.random() < (float) var2 * var3 - (float) var4) {
-					++var4;
+				if (wholeExperience < ls.f((float) experience * experiencePerItem) && (float) Math.random() < (float) experience * experiencePerItem - (float) wholeExperience) {
+					++wholeExperience;
 				}
 
-				var2 = var4;
+				experience = wholeExperience;
 			}
 
 			// The total is split into several orb entities until it is spent.
-			while (var2 > 0) {
-				int var5 = oa.a(var2);
-				var2 -= var5;
+			while (experience > 0) {
+				int orbValue = oa.a(experience);
+				experience -= orbValue;
 				this.thePlayer.q.d(
-						new oa(this.thePlayer.q, this.thePlayer.u, this.thePlayer.v + 0.5D, this.thePlayer.w + 0.5D, var5));
+						new oa(this.thePlayer.q, this.thePlayer.u, this.thePlayer.v + 0.5D, this.thePlayer.w + 0.5D, orbValue));
 			}
 		}
 
