@@ -101,8 +101,8 @@ public class ACBlockForge extends amw
 	 @Override
 	 public void b(abw world, int x, int y, int z, Random random)
 	 {
-        ACTileEntityForge col = (ACTileEntityForge)world.r(x, y, z);
-        if(col.forgeBurnTime > 0)
+        ACTileEntityForge forge = (ACTileEntityForge)world.r(x, y, z);
+        if(forge.forgeBurnTime > 0)
 		{
 			// Only while forgeBurnTime is above zero: three smoke and flame pairs 1.2 above the
 			// base, spread 0.07 apart in x.
@@ -139,8 +139,8 @@ public class ACBlockForge extends amw
 		{
 			return true;
 		}
-       ACTileEntityForge col = (ACTileEntityForge)world.r(x, y, z);
-		if(col != null)
+       ACTileEntityForge forge = (ACTileEntityForge)world.r(x, y, z);
+		if(forge != null)
 		{			
 			{
 				entityplayer.openGui(mod_acraft.instance, 1, world, x, y, z);
@@ -159,8 +159,8 @@ public class ACBlockForge extends amw
 	}
     public void a(abw world, int x, int y, int z, of entityliving, ye itemstack)
 	{
-            ACTileEntityForge col = (ACTileEntityForge)world.r(x, y, z);
-            col = new ACTileEntityForge();
+            ACTileEntityForge forge = (ACTileEntityForge)world.r(x, y, z);
+            forge = new ACTileEntityForge();
 		// The facing 0..3 is stored directly as metadata.
 		int facing = ls.c(entityliving.A * 4F / 360F + 0.5D) & 3;
 		if(facing == 0)

@@ -59,8 +59,8 @@ public class ACBlockForgeFiller extends amw
 		}
        // Opens the forge's GUI (1) for the forge below. If it has no tile entity nothing opens, but
        // the method still returns true.
-       ACTileEntityForge col = (ACTileEntityForge)world.r(x, y - 1, z);
-		if(col != null)
+       ACTileEntityForge forge = (ACTileEntityForge)world.r(x, y - 1, z);
+		if(forge != null)
 		{
 				entityplayer.openGui(mod_acraft.instance, 1, world, x, y - 1, z);
 		}

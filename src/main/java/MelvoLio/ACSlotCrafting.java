@@ -11,7 +11,7 @@ import unnamed.we;
 import unnamed.ye;
 
 /**
- * Output slot of the bomb crafting grid; counts crafted items and consumes one of each ingredient
+ * Output slot of the tinker table grid; counts crafted items and consumes one of each ingredient
  * when taken.
  */
 public class ACSlotCrafting extends we

@@ -42,14 +42,14 @@ public class ACTileEntityRenderForge extends bje {
 	@Override
 	public void a(asp tileentity, double x, double y, double z, float f) {
 		if (tileentity instanceof ACTileEntityForge) {
-			this.renderSolarPanel((ACTileEntityForge) tileentity, x, y, z, f);
+			this.renderForge((ACTileEntityForge) tileentity, x, y, z, f);
 		}
 	}
 
 	/**
 	 * Render the forge and the stack held in its first slot
 	 */
-	private void renderSolarPanel(ACTileEntityForge tileentity, double x, double y, double z, float f) {
+	private void renderForge(ACTileEntityForge tileentity, double x, double y, double z, float f) {
 
 		// Facing values 0 to 3 select a rotation below; any other value leaves the model
 		// unrotated.

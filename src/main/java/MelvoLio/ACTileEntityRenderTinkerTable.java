@@ -42,18 +42,18 @@ public class ACTileEntityRenderTinkerTable extends bje {
 	@Override
 	public void a(asp tileentity, double x, double y, double z, float f) {
 		if (tileentity instanceof ACTileEntityTinkerTable) {
-			this.renderSolarPanel((ACTileEntityTinkerTable) tileentity, x, y, z, f);
+			this.renderTinkerTable((ACTileEntityTinkerTable) tileentity, x, y, z, f);
 		}
 	}
 
 	/**
 	 * Render the tinker table and the stack held in its first slot
 	 */
-	private void renderSolarPanel(ACTileEntityTinkerTable tileentity, double x, double y, double z, float f) {
+	private void renderTinkerTable(ACTileEntityTinkerTable tileentity, double x, double y, double z, float f) {
 
 		// Facing values 0 to 3 select a rotation below; any other value leaves the model
 		// unrotated.
-		int forgeRotation = tileentity.p;
+		int tableRotation = tileentity.p;
 
 		// Bind to the texture...
 		this.a(tinkerTableTexture);
@@ -72,13 +72,13 @@ public class ACTileEntityRenderTinkerTable extends bje {
 		GL11.glTranslatef(0.5F, 0.5F, 0.5F);
 
 		// Rotate the table to its facing
-		if (forgeRotation == 0) {
+		if (tableRotation == 0) {
 			GL11.glRotatef(180F, 0.0F, 1.0F, 0.0F);
-		} else if (forgeRotation == 1) {
+		} else if (tableRotation == 1) {
 			GL11.glRotatef(270F, 0.0F, 0.5F, 0.0F);
-		} else if (forgeRotation == 2) {
+		} else if (tableRotation == 2) {
 			GL11.glRotatef(0F, 0.0F, 1.0F, 0.0F);
-		} else if (forgeRotation == 3) {
+		} else if (tableRotation == 3) {
 			GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);
 		}
 

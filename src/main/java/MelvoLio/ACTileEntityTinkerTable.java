@@ -15,7 +15,7 @@ import unnamed.ye;
 public class ACTileEntityTinkerTable extends asp implements mo {
 
 	/** The ItemStacks held by the table */
-	private ye[] forgeItemStacks = new ye[45];
+	private ye[] tableItemStacks = new ye[45];
 
 	/**
 	 * Returns the number of slots in the inventory.
@@ -29,7 +29,7 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	 * Returns the stack in slot i
 	 */
 	public ye a(int slot) {
-		return this.forgeItemStacks[slot];
+		return this.tableItemStacks[slot];
 	}
 
 	/**
@@ -44,9 +44,9 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	 * is empty.
 	 */
 	public ye a_(int slot) {
-		if (this.forgeItemStacks[slot] != null) {
-			ye itemstack = this.forgeItemStacks[slot];
-			this.forgeItemStacks[slot] = null;
+		if (this.tableItemStacks[slot] != null) {
+			ye itemstack = this.tableItemStacks[slot];
+			this.tableItemStacks[slot] = null;
 			return itemstack;
 		} else {
 			return null;
@@ -59,9 +59,9 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	 * when no slot is free.
 	 */
 	public int addItem(ye item) {
-		for (int i = 0; i < forgeItemStacks.length; i++) {
-			if (forgeItemStacks[i] == null || forgeItemStacks[i].d == 0) {
-				forgeItemStacks[i] = item;
+		for (int i = 0; i < tableItemStacks.length; i++) {
+			if (tableItemStacks[i] == null || tableItemStacks[i].d == 0) {
+				tableItemStacks[i] = item;
 				return i;
 			}
 		}
@@ -76,15 +76,15 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 		super.a(par1NBTTagCompound);
 
 		cg itemList = par1NBTTagCompound.m("Items");
-		this.forgeItemStacks = new ye[this.j_()];
+		this.tableItemStacks = new ye[this.j_()];
 
 		for (int i = 0; i < itemList.c(); ++i) {
 			by itemTag = (by) itemList.b(i);
 			// Slots are saved as signed bytes; masking reads them back as 0 to 255, and the bounds
 			// check drops entries outside the array.
 			int slot = itemTag.c("Slot") & 0xff;
-			if (slot >= 0 && slot < this.forgeItemStacks.length) {
-				this.forgeItemStacks[slot] = ye.a(itemTag);
+			if (slot >= 0 && slot < this.tableItemStacks.length) {
+				this.tableItemStacks[slot] = ye.a(itemTag);
 			}
 
 		}
@@ -100,13 +100,13 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 
 		cg itemList = new cg();
 
-		for (int i = 0; i < this.forgeItemStacks.length; ++i) {
-			if (this.forgeItemStacks[i] != null) {
+		for (int i = 0; i < this.tableItemStacks.length; ++i) {
+			if (this.tableItemStacks[i] != null) {
 				by itemTag = new by();
 				// The index is narrowed to a byte; the mask on load turns values above 127 back
 				// into positive indices.
 				itemTag.a("Slot", (byte) i);
-				this.forgeItemStacks[i].b(itemTag);
+				this.tableItemStacks[i].b(itemTag);
 				itemList.a(itemTag);
 			}
 		}
@@ -149,18 +149,18 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 
 	@Override
 	public ye a(int slot, int amount) {
-		if (this.forgeItemStacks[slot] != null) {
+		if (this.tableItemStacks[slot] != null) {
 			ye itemstack;
 			// Asking for at least the whole stack hands back the stored stack itself; otherwise
 			// amount items are split off and the slot is cleared if that empties it.
-			if (this.forgeItemStacks[slot].b <= amount) {
-				itemstack = this.forgeItemStacks[slot];
-				this.forgeItemStacks[slot] = null;
+			if (this.tableItemStacks[slot].b <= amount) {
+				itemstack = this.tableItemStacks[slot];
+				this.tableItemStacks[slot] = null;
 				return itemstack;
 			} else {
-				itemstack = this.forgeItemStacks[slot].a(amount);
-				if (this.forgeItemStacks[slot].b == 0) {
-					this.forgeItemStacks[slot] = null;
+				itemstack = this.tableItemStacks[slot].a(amount);
+				if (this.tableItemStacks[slot].b == 0) {
+					this.tableItemStacks[slot] = null;
 				}
 
 				return itemstack;
@@ -174,7 +174,7 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 
 	@Override
 	public void a(int slot, ye itemstack) {
-		this.forgeItemStacks[slot] = itemstack;
+		this.tableItemStacks[slot] = itemstack;
 		// Stacks larger than the 64-item slot limit are trimmed in place.
 		if (itemstack != null && itemstack.b > d()) {
 			itemstack.b = d();

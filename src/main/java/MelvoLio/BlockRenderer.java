@@ -16,7 +16,7 @@ import unnamed.bjd;
  */
 public class BlockRenderer implements ISimpleBlockRenderingHandler {
 
-	protected bbo gunModel = new Forge();
+	protected bbo forgeModel = new Forge();
 
 	@Override
 	public void renderInventoryBlock(aqz block, int metadata, int modelID, bfr renderer) {

@@ -22,11 +22,11 @@ public class ContainerForge extends uy {
 	private int lastItemBurnTime = 0;
 	private int lastHeat = 0;
 
-	public ContainerForge(ud par1InventoryPlayer, ACTileEntityForge par2TileEntityFurnace) {
-		this.forge = par2TileEntityFurnace;
-		this.a((we) (new we(par2TileEntityFurnace, 0, 56, 17)));
-		this.a((we) (new we(par2TileEntityFurnace, 1, 56, 53)));
-		this.a((we) (new SlotForge(par1InventoryPlayer.d, par2TileEntityFurnace, 2, 116, 35)));
+	public ContainerForge(ud par1InventoryPlayer, ACTileEntityForge par2TileEntityForge) {
+		this.forge = par2TileEntityForge;
+		this.a((we) (new we(par2TileEntityForge, 0, 56, 17)));
+		this.a((we) (new we(par2TileEntityForge, 1, 56, 53)));
+		this.a((we) (new SlotForge(par1InventoryPlayer.d, par2TileEntityForge, 2, 116, 35)));
 
 		int i;
 
