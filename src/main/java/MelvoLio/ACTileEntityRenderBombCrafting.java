@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.asp;
 import unnamed.bje;
@@ -47,7 +48,7 @@ public class ACTileEntityRenderBombCrafting extends bje {
 
 		GL11.glPushMatrix();
 
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		// Same placement as the forge: flip y and z so the model stands upright on the block.
 		GL11.glTranslatef((float) x, (float) y + 2.0F, (float) z + 1.0F);
@@ -66,7 +67,7 @@ public class ACTileEntityRenderBombCrafting extends bje {
 		model.Lock.g = -tileentity.lidAngle;
 		model.render();
 
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
 		GL11.glPopMatrix();
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.asp;
 import unnamed.bbo;
@@ -62,7 +63,7 @@ public class ACTileEntityRenderForge extends bje {
 		GL11.glPushMatrix();
 
 		// Prepare rendering
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		// The offsets are applied before the y/z flip that follows, so they are chosen to land the
 		// mirrored model on the block.
@@ -107,7 +108,7 @@ public class ACTileEntityRenderForge extends bje {
 		}
 
 		// Finish rendering the forge
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
 		// Pop rendering matrix off stack
 		GL11.glPopMatrix();
