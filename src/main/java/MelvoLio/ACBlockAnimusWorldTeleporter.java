@@ -297,32 +297,32 @@ public class ACBlockAnimusWorldTeleporter extends aoq
         // A 1 in 100 chance of the sound, with pitch 0.8 to 1.2.
         if(random.nextInt(100) == 0)
         {
-            world.a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.portal", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
+            world.a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.portal", 0.5F, random.nextFloat() * 0.4F + 0.8F, false);
         }
         // Four particles per call, each with a random start inside the block and up to ±0.25 speed
         // per axis.
         for(int l = 0; l < 4; l++)
         {
-            double posX = (double)((float)x + random.nextFloat());
-            double posY = (double)((float)y + random.nextFloat());
-            double posZ = (double)((float)z + random.nextFloat());
+            double posX = x + random.nextFloat();
+            double posY = y + random.nextFloat();
+            double posZ = z + random.nextFloat();
             double motionX = 0.0D;
             double motionY = 0.0D;
             double motionZ = 0.0D;
             // Across the portal the particle starts 0.25 off centre on a random side and moves
             // that way at up to 2.0. For example, direction -1 starts at z + 0.25.
             int direction = random.nextInt(2) * 2 - 1;
-            motionX = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            motionY = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            motionZ = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            motionX = (random.nextFloat() - 0.5D) * 0.5D;
+            motionY = (random.nextFloat() - 0.5D) * 0.5D;
+            motionZ = (random.nextFloat() - 0.5D) * 0.5D;
             if(world.a(x - 1, y, z) == cF || world.a(x + 1, y, z) == cF)
             {
-                posZ = (double)z + 0.5D + 0.25D * (double)direction;
-                motionZ = random.nextFloat() * 2.0F * (float)direction;
+                posZ = z + 0.5D + 0.25D * direction;
+                motionZ = random.nextFloat() * 2.0F * direction;
             } else
             {
-                posX = (double)x + 0.5D + 0.25D * (double)direction;
-                motionX = random.nextFloat() * 2.0F * (float)direction;
+                posX = x + 0.5D + 0.25D * direction;
+                motionX = random.nextFloat() * 2.0F * direction;
             }
             world.a("enchantmenttable", posX, posY, posZ, motionX, motionY, motionZ);
         }

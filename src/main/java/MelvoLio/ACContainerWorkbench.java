@@ -80,6 +80,6 @@ public class ACContainerWorkbench extends uy {
 	 * Usable while the tinker table still stands there and the player is within 8 blocks.
 	 */
 	public boolean a(uf par1EntityPlayer) {
-		return this.worldObj.a(this.posX, this.posY, this.posZ) != mod_acraft.tinkerTable.cF ? false : par1EntityPlayer.e((double) this.posX + 0.5D, (double) this.posY + 0.5D, (double) this.posZ + 0.5D) <= 64.0D;
+		return this.worldObj.a(this.posX, this.posY, this.posZ) != mod_acraft.tinkerTable.cF ? false : par1EntityPlayer.e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
 }

@@ -144,7 +144,7 @@ public class ACTileEntityBombCrafting extends asp implements mo {
     {
         // Usable only while this is still the block entity at its position and the player is
         // within 8 blocks (squared distance 64).
-        return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
+        return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
     }
 
     /**

@@ -314,16 +314,16 @@ public class ACTileEntityForge extends asp implements mo {
         	int i = par0ItemStack.b().cv;
         	yc item = par0ItemStack.b();
 
-            if ((Object)par0ItemStack.b() instanceof zh && aqz.s[i] != null)
+            if (par0ItemStack.b() instanceof zh && aqz.s[i] != null)
             {
             	aqz block = aqz.s[i];
                 // Block checks apply only to block items with a block at that id.
                 if (block == aqz.bT) return 50;
                 if (block.cU == akc.d) return 100;
             }
-            if ((Object)item instanceof xj && ((xj)(Object)item).g().equals("WOOD")) return 66;
-            if ((Object)item instanceof zl && ((zl)(Object)item).i().equals("WOOD")) return 66;
-            if ((Object)item instanceof yb && ((yb)(Object)item).g().equals("WOOD")) return 66;
+            if (item instanceof xj && ((xj)item).g().equals("WOOD")) return 66;
+            if (item instanceof zl && ((zl)item).i().equals("WOOD")) return 66;
+            if (item instanceof yb && ((yb)item).g().equals("WOOD")) return 66;
             if (i == yc.F.cv) return 33;
             if (i == yc.o.cv) return 533;
             if (i == yc.aA.cv) return 6666;
@@ -339,7 +339,7 @@ public class ACTileEntityForge extends asp implements mo {
 
     public boolean a(uf par1EntityPlayer)
     {
-        return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
+        return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
     }
 
     public void k_(){}

@@ -136,8 +136,8 @@ public class ACTileEntityTinkerTable extends asp implements mo {
 	public boolean a(uf par1EntityPlayer) {
 		// Usable only while this tile is still the one at its position and the player is within 8
 		// blocks of its centre (64 is the squared distance).
-		return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e((double) this.l + 0.5D,
-				(double) this.m + 0.5D, (double) this.n + 0.5D) <= 64.0D;
+		return this.k.r(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e(this.l + 0.5D,
+				this.m + 0.5D, this.n + 0.5D) <= 64.0D;
 	}
 
 	public void k_() {

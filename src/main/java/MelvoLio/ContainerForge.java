@@ -24,9 +24,9 @@ public class ContainerForge extends uy {
 
 	public ContainerForge(ud par1InventoryPlayer, ACTileEntityForge par2TileEntityForge) {
 		this.forge = par2TileEntityForge;
-		this.a((we) (new we(par2TileEntityForge, 0, 56, 17)));
-		this.a((we) (new we(par2TileEntityForge, 1, 56, 53)));
-		this.a((we) (new SlotForge(par1InventoryPlayer.d, par2TileEntityForge, 2, 116, 35)));
+		this.a(new we(par2TileEntityForge, 0, 56, 17));
+		this.a(new we(par2TileEntityForge, 1, 56, 53));
+		this.a(new SlotForge(par1InventoryPlayer.d, par2TileEntityForge, 2, 116, 35));
 
 		int i;
 

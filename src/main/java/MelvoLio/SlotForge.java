@@ -75,9 +75,9 @@ public class SlotForge extends we {
 			if (experiencePerItem == 0.0F) {
 				experience = 0;
 			} else if (experiencePerItem < 1.0F) {
-				int wholeExperience = ls.d((float) experience * experiencePerItem);
+				int wholeExperience = ls.d(experience * experiencePerItem);
 
-				if (wholeExperience < ls.f((float) experience * experiencePerItem) && (float) Math.random() < (float) experience * experiencePerItem - (float) wholeExperience) {
+				if (wholeExperience < ls.f(experience * experiencePerItem) && (float) Math.random() < experience * experiencePerItem - wholeExperience) {
 					++wholeExperience;
 				}
 
