@@ -110,8 +110,6 @@ public class ACBlockForge extends amw
 			double posX = x + 0.5F;
 			double posY = y + 1.2F;
 			double posZ = z + 0.5F;
-			double depthOffset = 0.22F;
-			double sideOffset = 0.27F;
 			world.a("smoke", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
 			world.a("flame", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
 			world.a("smoke", posX - 0.07F, posY, posZ, 0.0D, 0.0D, 0.0D);
@@ -172,8 +170,7 @@ public class ACBlockForge extends amw
 		if(facing == 3)
 			world.b(x, y, z, 3, 2);
             // The block above copies this metadata, so both halves agree.
-            int meta = world.h(x, y, z);
-            world.b(x, y + 1, z, meta, 2);
+            world.b(x, y + 1, z, world.h(x, y, z), 2);
 	    super.a(world, x, y, z, entityliving, itemstack);
 	}
 

@@ -161,8 +161,6 @@ public class ACTileEntityForge extends asp implements mo {
     public void h()
     {
         this.p = this.p();
-        this.heat = this.heat;
-        boolean flag = this.forgeBurnTime > 0;
         boolean inventoryChanged = false;
         // Each tick the block above is set to the filler block.
         this.k.c(this.l, this.m + 1, this.n, mod_acraft.forgeFiller.cF);
