@@ -50,10 +50,10 @@ public class ACGuiCraftbomb extends awe
 	}
 
 	@Override
-	public void a(int i, int j, float f1)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		b(1);
-		super.a(i, j, f1);
+		super.a(mouseX, mouseY, partialTicks);
 		a(o, "Bomb Crafting", g / 2, 5, 0xffffff);
 	}
 
@@ -89,9 +89,9 @@ public class ACGuiCraftbomb extends awe
 	 * Esc closes the screen.
 	 */
 	@Override
-	protected void a(char c, int i)
+	protected void a(char typedChar, int keyCode)
 	{
-		if (i == 1)
+		if (keyCode == 1)
 		{
 			f.a(((awe) (null)));
 		}
