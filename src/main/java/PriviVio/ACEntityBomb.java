@@ -32,7 +32,7 @@ public class ACEntityBomb extends nn
         inTile = 0;
         inData = 0;
         inGround = false;
-        field_92057_e = 1;
+        explosionPower = 1;
         canBePickedUp = 0;
         arrowShake = 0;
         ticksInAir = 0;
@@ -49,7 +49,7 @@ public class ACEntityBomb extends nn
         inTile = 0;
         inData = 0;
         inGround = false;
-        field_92057_e = 1;
+        explosionPower = 1;
         canBePickedUp = 0;
         arrowShake = 0;
         ticksInAir = 0;
@@ -68,7 +68,7 @@ public class ACEntityBomb extends nn
         inTile = 0;
         inData = 0;
         inGround = false;
-        field_92057_e = 1;
+        explosionPower = 1;
         canBePickedUp = 0;
         arrowShake = 0;
         ticksInAir = 0;
@@ -110,7 +110,7 @@ public class ACEntityBomb extends nn
         inTile = 0;
         inData = 0;
         inGround = false;
-        field_92057_e = 1;
+        explosionPower = 1;
         canBePickedUp = 0;
         arrowShake = 0;
         ticksInAir = 0;
@@ -198,7 +198,7 @@ public class ACEntityBomb extends nn
     private int inData;
     public int effect;
     private boolean inGround;
-    public int field_92057_e;
+    public int explosionPower;
     public int canBePickedUp;
     public int arrowShake;
     public nn shootingEntity;
@@ -428,7 +428,7 @@ public class ACEntityBomb extends nn
         par1NBTTagCompound.a("inGround", (byte)(inGround ? 1 : 0));
         par1NBTTagCompound.a("pickup", (byte)canBePickedUp);
         par1NBTTagCompound.a("damage", damage);
-        par1NBTTagCompound.a("ExplosionPower", field_92057_e);
+        par1NBTTagCompound.a("ExplosionPower", explosionPower);
     }
 
     public void a(by par1NBTTagCompound)
@@ -447,7 +447,7 @@ public class ACEntityBomb extends nn
         }
         if(par1NBTTagCompound.b("ExplosionPower"))
         {
-        	field_92057_e = par1NBTTagCompound.e("ExplosionPower");
+        	explosionPower = par1NBTTagCompound.e("ExplosionPower");
         }
         if(par1NBTTagCompound.b("pickup"))
         {

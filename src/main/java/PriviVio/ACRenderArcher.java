@@ -15,9 +15,9 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class ACRenderArcher extends bgu
 {
-    private static final bjo field_110862_k = new bjo("textures/entity/archer.png");
-    private static final bjo field_110861_l = new bjo("textures/entity/archer.png");
-    private static final bjo field_110865_p = new bjo("textures/entity/archer.png");
+    private static final bjo texture = new bjo("textures/entity/archer.png");
+    private static final bjo type1Texture = new bjo("textures/entity/archer.png");
+    private static final bjo archerTexture = new bjo("textures/entity/archer.png");
 
     /**
      * Both arguments are ignored; a fresh bbj with a shadow of 0.5 is always used.
@@ -41,22 +41,22 @@ public class ACRenderArcher extends bgu
         GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
     }
 
-    protected bjo func_110860_a(ACEntityArcher archer)
+    protected bjo textureForType(ACEntityArcher archer)
     {
         // Both branches point to the same file, so the type does not change the texture.
-        return archer.getSkeletonType() == 1 ? field_110861_l : field_110862_k;
+        return archer.getSkeletonType() == 1 ? type1Texture : texture;
     }
 
-    protected bjo func_110863_a(ACEntityArcher archer)
+    protected bjo textureForArcher(ACEntityArcher archer)
     {
-        return archer instanceof ACEntityArcher ? field_110865_p : field_110865_p;
+        return archer instanceof ACEntityArcher ? archerTexture : archerTexture;
     }
 
     protected bjo a(og entityLiving)
     {
         // Casts without checking; passing anything other than an ACEntityArcher throws
         // ClassCastException.
-        return func_110860_a((ACEntityArcher) entityLiving);
+        return textureForType((ACEntityArcher) entityLiving);
     }
 
     protected void a(of entityLivingBase, float partialTickTime)
@@ -67,6 +67,6 @@ public class ACRenderArcher extends bgu
 
     protected bjo a(nn entity)
     {
-        return func_110860_a((ACEntityArcher) entity);
+        return textureForType((ACEntityArcher) entity);
     }
 }

@@ -14,10 +14,10 @@ import unnamed.og;
 
 @SideOnly(value=Side.CLIENT)
 public class ACRenderDeer extends bhe {
-    private static final bjo field_110877_a = new bjo("textures/entity/deer1.png");
-    private static final bjo field_110875_f = new bjo("textures/entity/deer2.png");
-    private static final bjo field_110876_g = new bjo("textures/entity/deer3.png");
-    private static final bjo field_110878_h = new bjo("textures/entity/deer.png");
+    private static final bjo skin1Texture = new bjo("textures/entity/deer1.png");
+    private static final bjo otherSkinTexture = new bjo("textures/entity/deer2.png");
+    private static final bjo skin2Texture = new bjo("textures/entity/deer3.png");
+    private static final bjo skin3Texture = new bjo("textures/entity/deer.png");
 
     public ACRenderDeer(bbo model, float shadowSize) {
         super(model, shadowSize);
@@ -31,19 +31,19 @@ public class ACRenderDeer extends bhe {
      * Skin 1 maps to deer1, 2 to deer3, 3 to deer, and any other value, including 0 or a negative,
      * falls back to deer2.
      */
-    protected bjo func_110874_a(ACEntityDeer deer) {
+    protected bjo textureForSkin(ACEntityDeer deer) {
         switch (deer.getTameSkin()) {
             case 1: {
-                return field_110877_a;
+                return skin1Texture;
             }
             case 2: {
-                return field_110876_g;
+                return skin2Texture;
             }
             case 3: {
-                return field_110878_h;
+                return skin3Texture;
             }
         }
-        return field_110875_f;
+        return otherSkinTexture;
     }
 
     protected void preRenderOcelot(ACEntityDeer deer, float partialTickTime) {
@@ -72,7 +72,7 @@ public class ACRenderDeer extends bhe {
     }
 
     protected bjo a(nn entity) {
-        return func_110874_a((ACEntityDeer) entity);
+        return textureForSkin((ACEntityDeer) entity);
     }
 
     public void a(nn entity, double x, double y, double z, float yaw, float partialTickTime) {

@@ -8,10 +8,10 @@ import unnamed.bjo;
 
 @SideOnly(value=Side.CLIENT)
 public class ACRenderMainDeer extends ACRenderDeer {
-    private static final bjo field_110877_a = new bjo("textures/entity/maindeer1.png");
-    private static final bjo field_110875_f = new bjo("textures/entity/maindeer2.png");
-    private static final bjo field_110876_g = new bjo("textures/entity/maindeer3.png");
-    private static final bjo field_110878_h = new bjo("textures/entity/maindeer.png");
+    private static final bjo skin1Texture = new bjo("textures/entity/maindeer1.png");
+    private static final bjo otherSkinTexture = new bjo("textures/entity/maindeer2.png");
+    private static final bjo skin2Texture = new bjo("textures/entity/maindeer3.png");
+    private static final bjo skin3Texture = new bjo("textures/entity/maindeer.png");
 
     public ACRenderMainDeer(bbo model, float shadowSize) {
         super(model, shadowSize);
@@ -21,18 +21,18 @@ public class ACRenderMainDeer extends ACRenderDeer {
      * Skin 1 maps to maindeer1, 2 to maindeer3, 3 to maindeer, and any other value to maindeer2.
      */
     @Override
-    protected bjo func_110874_a(ACEntityDeer deer) {
+    protected bjo textureForSkin(ACEntityDeer deer) {
         switch (deer.getTameSkin()) {
             case 1: {
-                return field_110877_a;
+                return skin1Texture;
             }
             case 2: {
-                return field_110876_g;
+                return skin2Texture;
             }
             case 3: {
-                return field_110878_h;
+                return skin3Texture;
             }
         }
-        return field_110875_f;
+        return otherSkinTexture;
     }
 }
