@@ -19,10 +19,10 @@ public class ACEntityAppleOfEden extends nn
         super(par1World);
     }
     
-    public ACEntityAppleOfEden(abw par1World, double par2, double par4, double par6)
+    public ACEntityAppleOfEden(abw par1World, double x, double y, double z)
     {
         super(par1World);
-        b(par2, par4, par6);
+        b(x, y, z);
     }
 
     protected void a()

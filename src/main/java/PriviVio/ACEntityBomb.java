@@ -40,7 +40,7 @@ public class ACEntityBomb extends nn
         a(0.2F, 0.2F);
     }
 
-    public ACEntityBomb(abw par1World, double par2, double par4, double par6)
+    public ACEntityBomb(abw par1World, double x, double y, double z)
     {
         super(par1World);
         xTile = -1;
@@ -55,11 +55,11 @@ public class ACEntityBomb extends nn
         ticksInAir = 0;
         damage = 2D;
         a(0.2F, 0.2F);
-        b(par2, par4, par6);
+        b(x, y, z);
         N = 0.0F;
     }
 
-    public ACEntityBomb(abw par1World, of par2EntityLiving, og par3EntityLiving, float par4, float par5)
+    public ACEntityBomb(abw par1World, of par2EntityLiving, og par3EntityLiving, float speed, float spread)
     {
         super(par1World);
         xTile = -1;
@@ -98,10 +98,10 @@ public class ACEntityBomb extends nn
             // Aim is raised by a fifth of the horizontal distance to offset gravity, so a target
             // 10 blocks away adds 2 to dy.
             float lift = (float)horizontalDistance * 0.2F;
-            c(dx, dy + (double)lift, dz, par4, par5);
+            c(dx, dy + (double)lift, dz, speed, spread);
         }
     }
-    public ACEntityBomb(abw par1World, of par2EntityLiving, float par3)
+    public ACEntityBomb(abw par1World, of par2EntityLiving, float speed)
     {
         super(par1World);
         xTile = -1;
@@ -132,7 +132,7 @@ public class ACEntityBomb extends nn
         x = -ls.a((A / 180F) * 3.1415927F) * ls.b((B / 180F) * 3.1415927F);
         z = ls.b((A / 180F) * 3.1415927F) * ls.b((B / 180F) * 3.1415927F);
         y = -ls.a((B / 180F) * 3.1415927F);
-        c(x, y, z, par3 * 1.5F, 1.0F);
+        c(x, y, z, speed * 1.5F, 1.0F);
     }
 
     protected void a()
@@ -140,51 +140,51 @@ public class ACEntityBomb extends nn
         ah.a(16, Byte.valueOf((byte)0));
     }
 
-    public void c(double par1, double par3, double par5, float par7, float par8)
+    public void c(double motionX, double motionY, double motionZ, float speed, float spread)
     {
-        // The direction is normalised before the spread and scaling, so par7 alone sets the speed;
+        // The direction is normalised before the spread and scaling, so speed alone sets its length;
         // a zero vector divides by zero here.
-        float length = ls.a(par1 * par1 + par3 * par3 + par5 * par5);
-        par1 /= length;
-        par3 /= length;
-        par5 /= length;
-        // Spread is Gaussian noise scaled by par8, so an inaccuracy of 1.0 gives a standard
+        float length = ls.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+        motionX /= length;
+        motionY /= length;
+        motionZ /= length;
+        // Spread is Gaussian noise scaled by spread, so a spread of 1.0 gives a standard
         // deviation of about 0.0075 per axis.
-        par1 += ab.nextGaussian() * 0.0074999998323619366D * (double)par8;
-        par3 += ab.nextGaussian() * 0.0074999998323619366D * (double)par8;
-        par5 += ab.nextGaussian() * 0.0074999998323619366D * (double)par8;
-        par1 *= par7;
-        par3 *= par7;
-        par5 *= par7;
-        x = par1;
-        y = par3;
-        z = par5;
-        float horizontal = ls.a(par1 * par1 + par5 * par5);
-        C = A = (float)((Math.atan2(par1, par5) * 180D) / 3.141592653589793D);
-        D = B = (float)((Math.atan2(par3, horizontal) * 180D) / 3.141592653589793D);
+        motionX += ab.nextGaussian() * 0.0074999998323619366D * (double)spread;
+        motionY += ab.nextGaussian() * 0.0074999998323619366D * (double)spread;
+        motionZ += ab.nextGaussian() * 0.0074999998323619366D * (double)spread;
+        motionX *= speed;
+        motionY *= speed;
+        motionZ *= speed;
+        x = motionX;
+        y = motionY;
+        z = motionZ;
+        float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
+        C = A = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+        D = B = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
         ticksInGround = 0;
     }
 
     @SideOnly(Side.CLIENT)
-    public void a(double par1, double par3, double par5, float par7, float par8, int par9)
+    public void a(double posX, double posY, double posZ, float yaw, float pitch, int steps)
     {
-        b(par1, par3, par5);
-        b(par7, par8);
+        b(posX, posY, posZ);
+        b(yaw, pitch);
     }
 
     @SideOnly(Side.CLIENT)
-    public void h(double par1, double par3, double par5)
+    public void h(double motionX, double motionY, double motionZ)
     {
-        x = par1;
-        y = par3;
-        z = par5;
+        x = motionX;
+        y = motionY;
+        z = motionZ;
         // Rotation is derived from the velocity only while both previous angles are zero, so a
         // bomb that already faces somewhere keeps its angles.
         if(D == 0.0F && C == 0.0F)
         {
-            float horizontal = ls.a(par1 * par1 + par5 * par5);
-            C = A = (float)((Math.atan2(par1, par5) * 180D) / 3.141592653589793D);
-            D = B = (float)((Math.atan2(par3, horizontal) * 180D) / 3.141592653589793D);
+            float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
+            C = A = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+            D = B = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
             D = B;
             C = A;
             b(u, v, w, A, B);
@@ -478,9 +478,9 @@ public class ACEntityBomb extends nn
         return 0.0F;
     }
 
-    public void setDamage(double par1)
+    public void setDamage(double damage)
     {
-        damage = par1;
+        this.damage = damage;
     }
 
     public double getDamage()
@@ -488,9 +488,9 @@ public class ACEntityBomb extends nn
         return damage;
     }
 
-    public void setKnockbackStrength(int par1)
+    public void setKnockbackStrength(int knockbackStrength)
     {
-        knockbackStrength = par1;
+        this.knockbackStrength = knockbackStrength;
     }
 
     public boolean aq()
@@ -498,11 +498,11 @@ public class ACEntityBomb extends nn
         return false;
     }
 
-    public void setIsCritical(boolean par1)
+    public void setIsCritical(boolean critical)
     {
         // Bit 0 of watched byte 16 holds the critical flag; the other bits are kept unchanged.
         byte flags = ah.a(16);
-        if(par1)
+        if(critical)
         {
             ah.b(16, (byte)(flags | 1));
         } else

@@ -59,15 +59,15 @@ public class ACEntitySmokeBomb extends nn implements un
         a(0.2F, 0.2F);
     }
 
-    public ACEntitySmokeBomb(abw par1World, double par2, double par4, double par6)
+    public ACEntitySmokeBomb(abw par1World, double x, double y, double z)
     {
         super(par1World);
         a(0.2F, 0.2F);
-        b(par2, par4, par6);
+        b(x, y, z);
         N = 0.0F;
     }
 
-    public ACEntitySmokeBomb(abw par1World, of par2EntityLiving, og par3EntityLiving, float par4, float par5)
+    public ACEntitySmokeBomb(abw par1World, of par2EntityLiving, og par3EntityLiving, float speed, float spread)
     {
         super(par1World);
         shootingEntity = par2EntityLiving;
@@ -97,11 +97,11 @@ public class ACEntitySmokeBomb extends nn implements un
             // Lob compensation: aims higher by a fifth of the horizontal distance, e.g. 0.2 * 10 =
             // 2 blocks up for a target 10 blocks away.
             float f4 = (float)d3 * 0.2F;
-            c(d, d1 + (double)f4, d2, par4, par5);
+            c(d, d1 + (double)f4, d2, speed, spread);
         }
     }
 
-    public ACEntitySmokeBomb(abw par1World, of par2EntityLiving, float par3)
+    public ACEntitySmokeBomb(abw par1World, of par2EntityLiving, float speed)
     {
         super(par1World);
         shootingEntity = par2EntityLiving;
@@ -123,8 +123,8 @@ public class ACEntitySmokeBomb extends nn implements un
         x = (double)(-ls.a((A / 180.0F) * 3.1415927F) * ls.b((B / 180.0F) * 3.1415927F));
         z = (double)(ls.b((A / 180.0F) * 3.1415927F) * ls.b((B / 180.0F) * 3.1415927F));
         y = (double)(-ls.a((B / 180.0F) * 3.1415927F));
-        // Speed is 1.5 times par3 with the lowest spread of 1.0.
-        c(x, y, z, par3 * 1.5F, 1.0F);
+        // Flies at 1.5 times the given speed with the lowest spread of 1.0.
+        c(x, y, z, speed * 1.5F, 1.0F);
     }
 
     protected void a()
@@ -137,28 +137,28 @@ public class ACEntitySmokeBomb extends nn implements un
     /**
      * Similar to setArrowHeading, it's point the throwable entity to a x, y, z direction.
      */
-    public void c(double par1, double par3, double par5, float par7, float par8)
+    public void c(double motionX, double motionY, double motionZ, float speed, float spread)
     {
-        // Normalises the direction first so par7 alone sets the speed, e.g. par7 = 3 gives a
+        // Normalises the direction first so speed alone sets the length, e.g. speed = 3 gives a
         // length close to 3 whatever the input length. A zero vector divides by zero and gives NaN
         // motion.
-        float f2 = ls.a(par1 * par1 + par3 * par3 + par5 * par5);
-        par1 /= (double)f2;
-        par3 /= (double)f2;
-        par5 /= (double)f2;
-        // Gaussian jitter scaled by par8; par8 = 0 fires exactly along the given direction.
-        par1 += ab.nextGaussian() * 0.007499999832361937D * (double)par8;
-        par3 += ab.nextGaussian() * 0.007499999832361937D * (double)par8;
-        par5 += ab.nextGaussian() * 0.007499999832361937D * (double)par8;
-        par1 *= (double)par7;
-        par3 *= (double)par7;
-        par5 *= (double)par7;
-        x = par1;
-        y = par3;
-        z = par5;
-        float f3 = ls.a(par1 * par1 + par5 * par5);
-        C = A = (float)(Math.atan2(par1, par5) * 180.0D / 3.141592653589793D);
-        D = B = (float)(Math.atan2(par3, (double)f3) * 180.0D / 3.141592653589793D);
+        float f2 = ls.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+        motionX /= (double)f2;
+        motionY /= (double)f2;
+        motionZ /= (double)f2;
+        // Gaussian jitter scaled by spread; spread = 0 fires exactly along the given direction.
+        motionX += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
+        motionY += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
+        motionZ += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
+        motionX *= (double)speed;
+        motionY *= (double)speed;
+        motionZ *= (double)speed;
+        x = motionX;
+        y = motionY;
+        z = motionZ;
+        float f3 = ls.a(motionX * motionX + motionZ * motionZ);
+        C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / 3.141592653589793D);
+        D = B = (float)(Math.atan2(motionY, (double)f3) * 180.0D / 3.141592653589793D);
         ticksInGround = 0;
     }
 
@@ -167,29 +167,29 @@ public class ACEntitySmokeBomb extends nn implements un
      * posY, posZ, yaw, pitch
      */
     @SideOnly(Side.CLIENT)
-    public void a(double par1, double par3, double par5, float par7, float par8, int par9)
+    public void a(double posX, double posY, double posZ, float yaw, float pitch, int steps)
     {
-        b(par1, par3, par5);
-        b(par7, par8);
+        b(posX, posY, posZ);
+        b(yaw, pitch);
     }
 
     /**
      * Sets the velocity to the args. Args: x, y, z
      */
     @SideOnly(Side.CLIENT)
-    public void h(double par1, double par3, double par5)
+    public void h(double motionX, double motionY, double motionZ)
     {
-        x = par1;
-        y = par3;
-        z = par5;
+        x = motionX;
+        y = motionY;
+        z = motionZ;
 
         // Orientation is taken from the velocity only while both previous rotations are zero, i.e.
         // before the first update.
         if (D == 0.0F && C == 0.0F)
         {
-            float f = ls.a(par1 * par1 + par5 * par5);
-            C = A = (float)(Math.atan2(par1, par5) * 180.0D / 3.141592653589793D);
-            D = B = (float)(Math.atan2(par3, (double)f) * 180.0D / 3.141592653589793D);
+            float f = ls.a(motionX * motionX + motionZ * motionZ);
+            C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / 3.141592653589793D);
+            D = B = (float)(Math.atan2(motionY, (double)f) * 180.0D / 3.141592653589793D);
             D = B;
             C = A;
             b(u, v, w, A, B);
@@ -530,9 +530,9 @@ public class ACEntitySmokeBomb extends nn implements un
     /**
      * Sets the amount of damage the arrow will inflict when it hits a mob.
      */
-    public void setDamage(double par1)
+    public void setDamage(double damage)
     {
-        damage = par1;
+        this.damage = damage;
     }
 
     /**
@@ -546,9 +546,9 @@ public class ACEntitySmokeBomb extends nn implements un
     /**
      * Sets the amount of knockback the arrow applies when it hits a mob.
      */
-    public void setKnockbackStrength(int par1)
+    public void setKnockbackStrength(int knockbackStrength)
     {
-        knockbackStrength = par1;
+        this.knockbackStrength = knockbackStrength;
     }
 
     /**
@@ -562,11 +562,11 @@ public class ACEntitySmokeBomb extends nn implements un
     /**
      * Whether the arrow has a stream of critical hit particles flying behind it.
      */
-    public void setIsCritical(boolean par1)
+    public void setIsCritical(boolean critical)
     {
         byte b = ah.a(16);
 
-        if (par1)
+        if (critical)
         {
             // Only bit 0 of the shared flag byte is changed; the other bits are kept.
             ah.b(16, Byte.valueOf((byte)(b | 1)));
