@@ -13,7 +13,7 @@ public class ACEntityArcher extends ol {
 	}
 
 	/** Type 1 would be drawn larger by ACRenderArcher; every archer is type 0. */
-	public int getSkeletonType() {
+	public int getArcherType() {
 		return 0;
 	}
 }

@@ -20,7 +20,7 @@ public class ACEntityDeer extends oi {
 	}
 
 	/** The skin ACRenderDeer picks: 1 to 3, anything else its fourth. */
-	public int getTameSkin() {
+	public int getSkin() {
 		return skin;
 	}
 

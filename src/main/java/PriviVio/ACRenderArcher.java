@@ -27,10 +27,10 @@ public class ACRenderArcher extends bgu
         super(new bbj(), 0.5F);
     }
 
-    protected void scaleSkeleton(ACEntityArcher archer, float partialTickTime)
+    protected void scaleArcher(ACEntityArcher archer, float partialTickTime)
     {
         // Type 1 archers are drawn 1.2 times larger on every axis.
-        if (archer.getSkeletonType() == 1)
+        if (archer.getArcherType() == 1)
         {
             GL11.glScalef(1.2F, 1.2F, 1.2F);
         }
@@ -44,7 +44,7 @@ public class ACRenderArcher extends bgu
     protected bjo textureForType(ACEntityArcher archer)
     {
         // Both branches point to the same file, so the type does not change the texture.
-        return archer.getSkeletonType() == 1 ? type1Texture : texture;
+        return archer.getArcherType() == 1 ? type1Texture : texture;
     }
 
     protected bjo textureForArcher(ACEntityArcher archer)
@@ -62,7 +62,7 @@ public class ACRenderArcher extends bgu
     protected void a(of entityLivingBase, float partialTickTime)
     {
         // Same unchecked cast as the texture lookup.
-        scaleSkeleton((ACEntityArcher) entityLivingBase, partialTickTime);
+        scaleArcher((ACEntityArcher) entityLivingBase, partialTickTime);
     }
 
     protected bjo a(nn entity)

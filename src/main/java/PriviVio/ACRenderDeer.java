@@ -23,7 +23,7 @@ public class ACRenderDeer extends bhe {
         super(model, shadowSize);
     }
 
-    public void renderLivingOcelot(ACEntityDeer deer, double x, double y, double z, float yaw, float partialTickTime) {
+    public void renderDeer(ACEntityDeer deer, double x, double y, double z, float yaw, float partialTickTime) {
         super.a(deer, x, y, z, yaw, partialTickTime);
     }
 
@@ -32,7 +32,7 @@ public class ACRenderDeer extends bhe {
      * falls back to deer2.
      */
     protected bjo textureForSkin(ACEntityDeer deer) {
-        switch (deer.getTameSkin()) {
+        switch (deer.getSkin()) {
             case 1: {
                 return skin1Texture;
             }
@@ -46,7 +46,7 @@ public class ACRenderDeer extends bhe {
         return otherSkinTexture;
     }
 
-    protected void preRenderOcelot(ACEntityDeer deer, float partialTickTime) {
+    protected void preRenderDeer(ACEntityDeer deer, float partialTickTime) {
         // Parent setup runs first so the young-deer scale stacks on it instead of being replaced.
         super.a(deer, partialTickTime);
         // smaller scale for young deer
@@ -59,16 +59,16 @@ public class ACRenderDeer extends bhe {
     public void a(og entityLiving, double x, double y, double z, float yaw, float partialTickTime) {
         // Every render overload casts to ACEntityDeer and ends in the same call, so a non-deer
         // entity throws ClassCastException.
-        renderLivingOcelot((ACEntityDeer) entityLiving, x, y, z, yaw, partialTickTime);
+        renderDeer((ACEntityDeer) entityLiving, x, y, z, yaw, partialTickTime);
     }
 
     @Override
     protected void a(of entityLivingBase, float partialTickTime) {
-        preRenderOcelot((ACEntityDeer) entityLivingBase, partialTickTime);
+        preRenderDeer((ACEntityDeer) entityLivingBase, partialTickTime);
     }
 
     public void a(of entityLivingBase, double x, double y, double z, float yaw, float partialTickTime) {
-        renderLivingOcelot((ACEntityDeer) entityLivingBase, x, y, z, yaw, partialTickTime);
+        renderDeer((ACEntityDeer) entityLivingBase, x, y, z, yaw, partialTickTime);
     }
 
     protected bjo a(nn entity) {
@@ -76,6 +76,6 @@ public class ACRenderDeer extends bhe {
     }
 
     public void a(nn entity, double x, double y, double z, float yaw, float partialTickTime) {
-        renderLivingOcelot((ACEntityDeer) entity, x, y, z, yaw, partialTickTime);
+        renderDeer((ACEntityDeer) entity, x, y, z, yaw, partialTickTime);
     }
 }

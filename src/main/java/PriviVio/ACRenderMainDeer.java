@@ -22,7 +22,7 @@ public class ACRenderMainDeer extends ACRenderDeer {
      */
     @Override
     protected bjo textureForSkin(ACEntityDeer deer) {
-        switch (deer.getTameSkin()) {
+        switch (deer.getSkin()) {
             case 1: {
                 return skin1Texture;
             }
