@@ -30,7 +30,7 @@ public class ACEntityPoison extends nn {
 	private int inTile;
 	private boolean inGround;
 	public int arrowShake;
-	public uf archer;
+	public uf owner;
 	private int timeTillDeath;
 	private int flyTime;
 
@@ -76,7 +76,7 @@ public class ACEntityPoison extends nn {
 		this.inGround = false;
 		this.arrowShake = 0;
 		this.flyTime = 0;
-		this.archer = shooter;
+		this.owner = shooter;
 		float width = 0.5F;
 		float height = 0.5F;
 		this.a(width, height);
@@ -188,7 +188,7 @@ public class ACEntityPoison extends nn {
 		for (i = 0; i < candidates.size(); ++i) {
 			nn candidate = (nn) candidates.get(i);
 			if (candidate.L()
-					&& (candidate != this.archer || this.flyTime >= 5)) {
+					&& (candidate != this.owner || this.flyTime >= 5)) {
 				value = 0.3F;
 				asx box = candidate.E.b((double) value,
 						(double) value, (double) value);
@@ -211,7 +211,7 @@ public class ACEntityPoison extends nn {
 			if (hit.g != null) {
 				// Deals 1 damage. After a successful hit the projectile is always removed, whether
 				// or not the target was living.
-				if (hit.g.a(nb.a(this, this.archer), 1.0F)) {
+				if (hit.g.a(nb.a(this, this.owner), 1.0F)) {
 					this.q.a(this, "random.drr", 1.0F, 1.2F
 							/ (this.ab.nextFloat() * 0.2F + 0.9F));
 					// Living targets get a long-lasting potion effect
@@ -295,7 +295,7 @@ public class ACEntityPoison extends nn {
 	}
 
 	/**
-	 * Only tile, block id, shake and grounded state persist. The archer and the counters are lost
+	 * Only tile, block id, shake and grounded state persist. The owner and the counters are lost
 	 * across save and load.
 	 */
 	public void b(by tag) {

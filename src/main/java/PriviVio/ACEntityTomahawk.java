@@ -20,7 +20,7 @@ import unnamed.ye;
 
 public class ACEntityTomahawk extends nn {
 
-	private yc me;
+	private yc item;
 	int soundtick;
 	private int xTile;
 	private int yTile;
@@ -64,7 +64,7 @@ public class ACEntityTomahawk extends nn {
 
 	public ACEntityTomahawk(abw world, of entityliving, yc item) {
 		super(world);
-		me = item;
+		this.item = item;
 		xTile = -1;
 		yTile = -1;
 		zTile = -1;
@@ -305,7 +305,7 @@ public class ACEntityTomahawk extends nn {
 		nbttagcompound.a("inTile", (byte) inTile);
 		nbttagcompound.a("shake", (byte) arrowShake);
 		nbttagcompound.a("inGround", (byte) (inGround ? 1 : 0));
-		nbttagcompound.a("item", (short) (me == null ? 0 : me.cv));
+		nbttagcompound.a("item", (short) (item == null ? 0 : item.cv));
 	}
 
 	/** (abstract) Protected helper method to read subclass entity data from NBT. */
@@ -318,7 +318,7 @@ public class ACEntityTomahawk extends nn {
 		inTile = nbttagcompound.c("inTile") & 0xff;
 		arrowShake = nbttagcompound.c("shake") & 0xff;
 		inGround = nbttagcompound.c("inGround") == 1;
-		me = (yc) yc.g[nbttagcompound.d("item")];
+		item = (yc) yc.g[nbttagcompound.d("item")];
 	}
 
 	/** Called by a player entity when they collide with an entity */
@@ -329,7 +329,7 @@ public class ACEntityTomahawk extends nn {
 		}
 		// Only a tomahawk created with the mod's tomahawk item can be picked up, and only after it
 		// has stuck and stopped shaking and the player's inventory accepted it.
-		if (me == mod_acraft.tomahawk) {
+		if (item == mod_acraft.tomahawk) {
 			if (inGround && arrowShake <= 0
 					&& entityplayer.bn.a(new ye(mod_acraft.tomahawk, 1))) {
 				q.a(this, "random.pop", 0.2F,
