@@ -64,17 +64,17 @@ public class ACEntityThrowingknife extends nn {
 	}
 
 	/* Sets the flight direction and speed, with some random spread */
-	public void setArrowHeading(double d, double d1, double d2, float f, float f1) {
-		float f2 = ls.a(d * d + d1 * d1 + d2 * d2);
-		d = (d / f2 + ab.nextGaussian() * 0.0074999998323619366D * f1) * f;
-		d1 = (d1 / f2 + ab.nextGaussian() * 0.0074999998323619366D * f1) * f;
-		d2 = (d2 / f2 + ab.nextGaussian() * 0.0074999998323619366D * f1) * f;
-		x = d;
-		y = d1;
-		z = d2;
-		float f3 = ls.a(d * d + d2 * d2);
-		C = A = (float) ((Math.atan2(d, d2) * 180D) / 3.141592653589793D);
-		D = B = (float) ((Math.atan2(d1, f3) * 180D) / 3.141592653589793D);
+	public void setArrowHeading(double motionX, double motionY, double motionZ, float speed, float spread) {
+		float length = ls.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+		motionX = (motionX / length + ab.nextGaussian() * 0.0074999998323619366D * spread) * speed;
+		motionY = (motionY / length + ab.nextGaussian() * 0.0074999998323619366D * spread) * speed;
+		motionZ = (motionZ / length + ab.nextGaussian() * 0.0074999998323619366D * spread) * speed;
+		x = motionX;
+		y = motionY;
+		z = motionZ;
+		float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
+		C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+		D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
 		ticksInGround = 0;
 	}
 
@@ -111,7 +111,7 @@ public class ACEntityThrowingknife extends nn {
 		}
 		nn entity = null;
 		List list = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
-		double d = 0.0D;
+		double closestDistance = 0.0D;
 		for (int j = 0; j < list.size(); j++) {
 			nn entity1 = (nn) list.get(j);
 			// The thrower cannot be hit during the first five airborne ticks.
@@ -123,10 +123,10 @@ public class ACEntityThrowingknife extends nn {
 			if (movingobjectposition1 == null) {
 				continue;
 			}
-			double d1 = vec3d.d(movingobjectposition1.f);
-			if (d1 < d || d == 0.0D) {
+			double distance = vec3d.d(movingobjectposition1.f);
+			if (distance < closestDistance || closestDistance == 0.0D) {
 				entity = entity1;
-				d = d1;
+				closestDistance = distance;
 			}
 		}
 		if (entity != null) {
@@ -151,12 +151,12 @@ public class ACEntityThrowingknife extends nn {
 				x = (float) (movingobjectposition.f.c - u);
 				y = (float) (movingobjectposition.f.d - v);
 				z = (float) (movingobjectposition.f.e - w);
-				float f2 = ls.a((x * x) + (y * y) + (z * z));
+				float length = ls.a((x * x) + (y * y) + (z * z));
 				// Backs off 0.05 along the direction of travel so the knife rests just outside
 				// the block surface.
-				u -= (x / f2) * 0.050000000745058060D;
-				v -= (y / f2) * 0.050000000745058060D;
-				w -= (z / f2) * 0.050000000745058060D;
+				u -= (x / length) * 0.050000000745058060D;
+				v -= (y / length) * 0.050000000745058060D;
+				w -= (z / length) * 0.050000000745058060D;
 				q.a(this, "random.drr", 1.0F, 1.2F / (ab.nextFloat() * 0.2F + 0.4F));
 				inGround = true;
 				arrowShake = 4;
@@ -165,9 +165,9 @@ public class ACEntityThrowingknife extends nn {
 		u += x;
 		v += y;
 		w += z;
-		float f3 = ls.a((x * x) + (z * z));
+		float horizontal = ls.a((x * x) + (z * z));
 		A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-		B = (float) ((Math.atan2(y, f3) * 180D) / 3.141592653589793D);
+		B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
 		x *= 0.99F;
 		y *= 0.99F;
 		z *= 0.99F;

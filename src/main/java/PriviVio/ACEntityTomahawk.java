@@ -98,41 +98,41 @@ public class ACEntityTomahawk extends nn {
 	}
 
 	/* Sets the flight direction and speed, with some random spread */
-	public void setArrowHeading(double d, double d1, double d2, float f, float f1) {
-		// Normalising first makes speed depend only on f, so the call from the constructor gives
+	public void setArrowHeading(double motionX, double motionY, double motionZ, float speed, float spread) {
+		// Normalising first makes only speed set the pace, so the call from the constructor gives
 		// speed 3 before the Gaussian spread. A zero vector would divide by zero here.
-		float f2 = ls.a(d * d + d1 * d1 + d2 * d2);
-		d /= f2;
-		d1 /= f2;
-		d2 /= f2;
-		// Spread grows with f1; with f1 = 3 each axis gets Gaussian noise with a standard
+		float length = ls.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+		motionX /= length;
+		motionY /= length;
+		motionZ /= length;
+		// Scatter grows with spread; at 3 each axis gets Gaussian noise with a standard
 		// deviation of about 0.0225 of the unit direction.
-		d += ab.nextGaussian() * 0.0074999998323619366D * f1;
-		d1 += ab.nextGaussian() * 0.0074999998323619366D * f1;
-		d2 += ab.nextGaussian() * 0.0074999998323619366D * f1;
-		d *= f;
-		d1 *= f;
-		d2 *= f;
-		x = d;
-		y = d1;
-		z = d2;
-		float f3 = ls.a(d * d + d2 * d2);
-		C = A = (float) ((Math.atan2(d, d2) * 180D) / 3.141592653589793D);
-		D = B = (float) ((Math.atan2(d1, f3) * 180D) / 3.141592653589793D);
+		motionX += ab.nextGaussian() * 0.0074999998323619366D * spread;
+		motionY += ab.nextGaussian() * 0.0074999998323619366D * spread;
+		motionZ += ab.nextGaussian() * 0.0074999998323619366D * spread;
+		motionX *= speed;
+		motionY *= speed;
+		motionZ *= speed;
+		x = motionX;
+		y = motionY;
+		z = motionZ;
+		float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
+		C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+		D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
 		ticksInGround = 0;
 	}
 
 	/** Sets the velocity and, if still unset, the rotation **/
-	public void h(double d, double d1, double d2) {
-		x = d;
-		y = d1;
-		z = d2;
+	public void h(double motionX, double motionY, double motionZ) {
+		x = motionX;
+		y = motionY;
+		z = motionZ;
 		// The rotation is only derived from the velocity while both previous angles are still
 		// zero.
 		if (D == 0.0F && C == 0.0F) {
-			float f = ls.a(d * d + d2 * d2);
-			C = A = (float) ((Math.atan2(d, d2) * 180D) / 3.141592653589793D);
-			D = B = (float) ((Math.atan2(d1, f) * 180D) / 3.141592653589793D);
+			float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
+			C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
+			D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
 		}
 	}
 
@@ -140,9 +140,9 @@ public class ACEntityTomahawk extends nn {
 	public void l_() {
 		super.l_();
 		if (D == 0.0F && C == 0.0F) {
-			float f = ls.a((x * x) + (z * z));
+			float horizontal = ls.a((x * x) + (z * z));
 			C = A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-			D = B = (float) ((Math.atan2(y, f) * 180D) / 3.141592653589793D);
+			D = B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
 		}
 		if (!inGround) {
 			soundtick += 1;
@@ -159,17 +159,17 @@ public class ACEntityTomahawk extends nn {
 		}
 		
 		if (inGround) {
-			int i = q.a(xTile, yTile, zTile);
+			int blockId = q.a(xTile, yTile, zTile);
 			// When the block it is stuck in changes, the tomahawk falls loose with at most a fifth
 			// of its old velocity.
-			if (i != inTile) {
+			if (blockId != inTile) {
 				inGround = false;
 				x *= ab.nextFloat() * 0.2F;
 				y *= ab.nextFloat() * 0.2F;
 				z *= ab.nextFloat() * 0.2F;
 				ticksInGround = 0;
 				ticksInAir = 0;
-			} else if (i == aqz.P.cF) {
+			} else if (blockId == aqz.P.cF) {
 				q.c(xTile, yTile, zTile, 0);
 				inGround = false;
 			} else {
@@ -197,7 +197,7 @@ public class ACEntityTomahawk extends nn {
 		}
 		nn entity = null;
 		java.util.List list = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
-		double d = 0.0D;
+		double closestDistance = 0.0D;
 		for (int j = 0; j < list.size(); j++) {
 			nn entity1 = (nn) list.get(j);
 			// The thrower cannot be hit during the first five airborne ticks, so a fresh throw
@@ -205,18 +205,18 @@ public class ACEntityTomahawk extends nn {
 			if (!entity1.L() || entity1 == owner && ticksInAir < 5) {
 				continue;
 			}
-			float f1 = 0.3F;
-			asx axisalignedbb = entity1.E.b(f1, f1, f1);
+			float expand = 0.3F;
+			asx axisalignedbb = entity1.E.b(expand, expand, expand);
 			ata movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
 			if (movingobjectposition1 == null) {
 				continue;
 			}
-			double d1 = vec3d.d(movingobjectposition1.f);
-			// d == 0 means no candidate has been found yet, so the first hit is always taken,
+			double distance = vec3d.d(movingobjectposition1.f);
+			// Zero means no candidate has been found yet, so the first hit is always taken,
 			// after which only nearer ones replace it.
-			if (d1 < d || d == 0.0D) {
+			if (distance < closestDistance || closestDistance == 0.0D) {
 				entity = entity1;
-				d = d1;
+				closestDistance = distance;
 			}
 		}
 
@@ -245,12 +245,12 @@ public class ACEntityTomahawk extends nn {
 				x = (float) (movingobjectposition.f.c - u);
 				y = (float) (movingobjectposition.f.d - v);
 				z = (float) (movingobjectposition.f.e - w);
-				float f2 = ls.a((x * x) + (y * y) + (z * z));
+				float length = ls.a((x * x) + (y * y) + (z * z));
 				// Backs off 0.05 along the direction of travel so the tomahawk rests just outside
 				// the block surface.
-				u -= (x / f2) * 0.050000000745058060D;
-				v -= (y / f2) * 0.050000000745058060D;
-				w -= (z / f2) * 0.050000000745058060D;
+				u -= (x / length) * 0.050000000745058060D;
+				v -= (y / length) * 0.050000000745058060D;
+				w -= (z / length) * 0.050000000745058060D;
 				if (inTile != aqz.P.cF) {
 					q.a(this, "random.drr", 1.0F, 1.2F / (ab.nextFloat() * 0.2F + 0.4F));
 				}
@@ -261,11 +261,11 @@ public class ACEntityTomahawk extends nn {
 		u += x;
 		v += y;
 		w += z;
-		float f3 = ls.a((x * x) + (z * z));
+		float horizontal = ls.a((x * x) + (z * z));
 		A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
 		// Unwraps the previous angles into the range within 180 degrees of the new ones, so the
 		// 0.2 blend below turns the short way.
-		for (B = (float) ((Math.atan2(y, f3) * 180D) / 3.141592653589793D); B
+		for (B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D); B
 				- D < -180F; D -= 360F) {
 		}
 		for (; B - D >= 180F; D += 360F) {
@@ -276,23 +276,23 @@ public class ACEntityTomahawk extends nn {
 		}
 		B = D + (B - D) * 0.2F;
 		A = C + (A - C) * 0.2F;
-        float f4 = 0.99F;
-        float f5 = 0.03F;
+        float drag = 0.99F;
+        float gravity = 0.03F;
 		if (I()) {
 			for (int k = 0; k < 4; k++) {
-				float f6 = 0.25F;
-				q.a("bubble", u - x * (double) f6, v - y * (double) f6, w
-						- z * (double) f6, x, y, z);
+				float offset = 0.25F;
+				q.a("bubble", u - x * (double) offset, v - y * (double) offset, w
+						- z * (double) offset, x, y, z);
 			}
 
 			// In water the drag is 0.8 per tick instead of 0.99; gravity of 0.03 applies either
 			// way.
-			f4 = 0.8F;
+			drag = 0.8F;
 		}
-		x *= f4;
-		y *= f4;
-		z *= f4;
-		y -= f5;
+		x *= drag;
+		y *= drag;
+		z *= drag;
+		y -= gravity;
 		b(u, v, w);
 	}
 
