@@ -77,27 +77,27 @@ public class ACEntitySmokeBomb extends nn implements un
             canBePickedUp = 1;
         }
 
-        // Starts just below the shooter's eye height; d1 aims 0.7 below the target's eye height.
+        // Starts just below the shooter's eye height; dy aims 0.7 below the target's eye height.
         v = par2EntityLiving.v + (double)par2EntityLiving.f() - 0.10000000149011612D;
-        double d = par3EntityLiving.u - par2EntityLiving.u;
-        double d1 = par3EntityLiving.v + (double)par3EntityLiving.f() - 0.699999988079071D - v;
-        double d2 = par3EntityLiving.w - par2EntityLiving.w;
-        double d3 = (double)ls.a(d * d + d2 * d2);
+        double dx = par3EntityLiving.u - par2EntityLiving.u;
+        double dy = par3EntityLiving.v + (double)par3EntityLiving.f() - 0.699999988079071D - v;
+        double dz = par3EntityLiving.w - par2EntityLiving.w;
+        double horizontalDistance = (double)ls.a(dx * dx + dz * dz);
 
         // Skipped when the target is almost straight above or below the shooter, leaving the
         // entity where super placed it with no heading.
-        if (d3 >= 1.0E-007D)
+        if (horizontalDistance >= 1.0E-007D)
         {
-            float f2 = (float)(Math.atan2(d2, d) * 180.0D / 3.141592653589793D) - 90.0F;
-            float f3 = (float)(-(Math.atan2(d1, d3) * 180.0D / 3.141592653589793D));
-            double d4 = d / d3;
-            double d5 = d2 / d3;
-            b(par2EntityLiving.u + d4, v, par2EntityLiving.w + d5, f2, f3);
+            float yaw = (float)(Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;
+            float pitch = (float)(-(Math.atan2(dy, horizontalDistance) * 180.0D / 3.141592653589793D));
+            double normX = dx / horizontalDistance;
+            double normZ = dz / horizontalDistance;
+            b(par2EntityLiving.u + normX, v, par2EntityLiving.w + normZ, yaw, pitch);
             N = 0.0F;
             // Lob compensation: aims higher by a fifth of the horizontal distance, e.g. 0.2 * 10 =
             // 2 blocks up for a target 10 blocks away.
-            float f4 = (float)d3 * 0.2F;
-            c(d, d1 + (double)f4, d2, speed, spread);
+            float lift = (float)horizontalDistance * 0.2F;
+            c(dx, dy + (double)lift, dz, speed, spread);
         }
     }
 
@@ -142,10 +142,10 @@ public class ACEntitySmokeBomb extends nn implements un
         // Normalises the direction first so speed alone sets the length, e.g. speed = 3 gives a
         // length close to 3 whatever the input length. A zero vector divides by zero and gives NaN
         // motion.
-        float f2 = ls.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
-        motionX /= (double)f2;
-        motionY /= (double)f2;
-        motionZ /= (double)f2;
+        float length = ls.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+        motionX /= (double)length;
+        motionY /= (double)length;
+        motionZ /= (double)length;
         // Gaussian jitter scaled by spread; spread = 0 fires exactly along the given direction.
         motionX += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
         motionY += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
@@ -156,9 +156,9 @@ public class ACEntitySmokeBomb extends nn implements un
         x = motionX;
         y = motionY;
         z = motionZ;
-        float f3 = ls.a(motionX * motionX + motionZ * motionZ);
+        float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
         C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / 3.141592653589793D);
-        D = B = (float)(Math.atan2(motionY, (double)f3) * 180.0D / 3.141592653589793D);
+        D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / 3.141592653589793D);
         ticksInGround = 0;
     }
 
@@ -187,9 +187,9 @@ public class ACEntitySmokeBomb extends nn implements un
         // before the first update.
         if (D == 0.0F && C == 0.0F)
         {
-            float f = ls.a(motionX * motionX + motionZ * motionZ);
+            float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
             C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / 3.141592653589793D);
-            D = B = (float)(Math.atan2(motionY, (double)f) * 180.0D / 3.141592653589793D);
+            D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / 3.141592653589793D);
             D = B;
             C = A;
             b(u, v, w, A, B);
@@ -206,19 +206,19 @@ public class ACEntitySmokeBomb extends nn implements un
 
         if (D == 0.0F && C == 0.0F)
         {
-            float f = ls.a(x * x + z * z);
+            float horizontalSpeed = ls.a(x * x + z * z);
             C = A = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D);
-            D = B = (float)(Math.atan2(y, (double)f) * 180.0D / 3.141592653589793D);
+            D = B = (float)(Math.atan2(y, (double)horizontalSpeed) * 180.0D / 3.141592653589793D);
         }
 
         // Re-checks the recorded tile each tick; the block's own bounds are refreshed before
         // testing whether the position is inside them.
-        int i = q.a(xTile, yTile, zTile);
+        int blockId = q.a(xTile, yTile, zTile);
 
-        if (i > 0)
+        if (blockId > 0)
         {
-            aqz.s[i].a(q, xTile, yTile, zTile);
-            asx axisalignedbb = aqz.s[i].b(q, xTile, yTile, zTile);
+            aqz.s[blockId].a(q, xTile, yTile, zTile);
+            asx axisalignedbb = aqz.s[blockId].b(q, xTile, yTile, zTile);
 
             if (axisalignedbb != null && axisalignedbb.a(q.V().a(u, v, w)))
             {
@@ -233,23 +233,23 @@ public class ACEntitySmokeBomb extends nn implements un
 
         if (inGround)
         {
-            int j = q.a(xTile, yTile, zTile);
-            int k = q.h(xTile, yTile, zTile);
+            int currentBlockId = q.a(xTile, yTile, zTile);
+            int currentBlockData = q.h(xTile, yTile, zTile);
 
             // Twenty particles per tick while stuck, spread over about twenty widths horizontally
             // and two heights vertically.
             for (int count = 0; count < 10; ++count)
             {
-                double d9 = ab.nextGaussian() * 0.02D;
-                double d14 = ab.nextGaussian() * 0.02D;
-                double d20 = ab.nextGaussian() * 0.02D;
-                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, d9, d14, d20);
-                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P + 1.0F), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, d9, d14, d20);
+                double motionX = ab.nextGaussian() * 0.02D;
+                double motionY = ab.nextGaussian() * 0.02D;
+                double motionZ = ab.nextGaussian() * 0.02D;
+                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, motionX, motionY, motionZ);
+                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P + 1.0F), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, motionX, motionY, motionZ);
             }
 
             // Stays stuck only while the same block id and metadata remain; if either changes the
             // entity falls loose with motion cut to at most a fifth.
-            if (j == inTile && k == inData)
+            if (currentBlockId == inTile && currentBlockData == inData)
             {
                 ++ticksInGround;
 
@@ -289,7 +289,7 @@ public class ACEntitySmokeBomb extends nn implements un
             // Candidates are taken from the box swept by this tick's motion, grown by 1 on each
             // side.
             List list = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
-            double d0 = 0.0D;
+            double closestDistance = 0.0D;
 
             for (int i1 = 0; i1 < list.size(); ++i1)
             {
@@ -299,20 +299,20 @@ public class ACEntitySmokeBomb extends nn implements un
                 // not hit its launcher.
                 if (entity1.L() && (entity1 != shootingEntity || ticksInAir >= 5))
                 {
-                    float f = 0.3F;
-                    asx axisalignedbb1 = entity1.E.b((double)f, (double)f, (double)f);
+                    float expand = 0.3F;
+                    asx axisalignedbb1 = entity1.E.b((double)expand, (double)expand, (double)expand);
                     ata movingobjectposition1 = axisalignedbb1.a(vec3, vec31);
 
                     if (movingobjectposition1 != null)
                     {
-                        double d1 = vec3.d(movingobjectposition1.f);
+                        double distance = vec3.d(movingobjectposition1.f);
 
-                        // Keeps the nearest intersecting entity; d0 == 0 marks that none has been
+                        // Keeps the nearest intersecting entity; a distance of 0 marks that none has been
                         // found yet.
-                        if (d1 < d0 || d0 == 0.0D)
+                        if (distance < closestDistance || closestDistance == 0.0D)
                         {
                             entity = entity1;
-                            d0 = d1;
+                            closestDistance = distance;
                         }
                     }
                 }
@@ -327,14 +327,14 @@ public class ACEntitySmokeBomb extends nn implements un
             {
                 if (movingobjectposition.g != null)
                 {
-                    float f1 = ls.a(x * x + y * y + z * z);
+                    float speed = ls.a(x * x + y * y + z * z);
                     // Damage value scales with speed, e.g. speed 3 with damage 2 gives 6; a
-                    // critical adds a random 0 to k1/2+1.
-                    int k1 = ls.f((double)f1 * damage);
+                    // critical adds a random 0 to damageAmount/2+1.
+                    int damageAmount = ls.f((double)speed * damage);
 
                     if (getIsCritical())
                     {
-                        k1 += ab.nextInt(k1 / 2 + 2);
+                        damageAmount += ab.nextInt(damageAmount / 2 + 2);
                     }
 
                     nb damagesource = null;
@@ -366,10 +366,10 @@ public class ACEntitySmokeBomb extends nn implements un
                     x = (double)((float)(movingobjectposition.f.c - u));
                     y = (double)((float)(movingobjectposition.f.d - v));
                     z = (double)((float)(movingobjectposition.f.e - w));
-                    float f2 = ls.a(x * x + y * y + z * z);
-                    u -= x / (double)f2 * 0.05000000074505806D;
-                    v -= y / (double)f2 * 0.05000000074505806D;
-                    w -= z / (double)f2 * 0.05000000074505806D;
+                    float length = ls.a(x * x + y * y + z * z);
+                    u -= x / (double)length * 0.05000000074505806D;
+                    v -= y / (double)length * 0.05000000074505806D;
+                    w -= z / (double)length * 0.05000000074505806D;
                     a("random.bowhit", 1.0F, 1.2F / (ab.nextFloat() * 0.2F + 0.9F));
                     inGround = true;
                     arrowShake = 7;
@@ -400,12 +400,12 @@ public class ACEntitySmokeBomb extends nn implements un
             u += x;
             v += y;
             w += z;
-            float f3 = ls.a(x * x + z * z);
+            float horizontal = ls.a(x * x + z * z);
             A = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D);
 
             // Wrap the previous pitch and yaw into the same 360° window as the new values so the
             // blend below turns the short way.
-            for (B = (float)(Math.atan2(y, (double)f3) * 180.0D / 3.141592653589793D); B - D < -180.0F; D -= 360.0F)
+            for (B = (float)(Math.atan2(y, (double)horizontal) * 180.0D / 3.141592653589793D); B - D < -180.0F; D -= 360.0F)
             {
                 ;
             }
@@ -430,24 +430,24 @@ public class ACEntitySmokeBomb extends nn implements un
             A = C + (A - C) * 0.2F;
             // Per tick, drag keeps 99% of speed (80% in water) and gravity removes 0.05
             // vertically, applied after the move.
-            float f4 = 0.99F;
-            float f5 = 0.05F;
+            float drag = 0.99F;
+            float gravity = 0.05F;
 
             if (H())
             {
                 for (int j1 = 0; j1 < 4; ++j1)
                 {
-                    float f6 = 0.25F;
-                    q.a("bubble", u - x * (double)f6, v - y * (double)f6, w - z * (double)f6, x, y, z);
+                    float offset = 0.25F;
+                    q.a("bubble", u - x * (double)offset, v - y * (double)offset, w - z * (double)offset, x, y, z);
                 }
 
-                f4 = 0.8F;
+                drag = 0.8F;
             }
 
-            x *= (double)f4;
-            y *= (double)f4;
-            z *= (double)f4;
-            y -= (double)f5;
+            x *= (double)drag;
+            y *= (double)drag;
+            z *= (double)drag;
+            y -= (double)gravity;
             b(u, v, w);
             D();
         }
@@ -564,16 +564,16 @@ public class ACEntitySmokeBomb extends nn implements un
      */
     public void setIsCritical(boolean critical)
     {
-        byte b = ah.a(16);
+        byte flags = ah.a(16);
 
         if (critical)
         {
             // Only bit 0 of the shared flag byte is changed; the other bits are kept.
-            ah.b(16, Byte.valueOf((byte)(b | 1)));
+            ah.b(16, Byte.valueOf((byte)(flags | 1)));
         }
         else
         {
-            ah.b(16, Byte.valueOf((byte)(b & -2)));
+            ah.b(16, Byte.valueOf((byte)(flags & -2)));
         }
     }
 
@@ -582,7 +582,7 @@ public class ACEntitySmokeBomb extends nn implements un
      */
     public boolean getIsCritical()
     {
-        byte b = ah.a(16);
-        return (b & 1) != 0;
+        byte flags = ah.a(16);
+        return (flags & 1) != 0;
     }
 }
