@@ -110,26 +110,26 @@ public class ACModelDeer extends bbo {
     }
 
     @Override
-    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
         // The parent call runs before the angles are set, and every box is drawn after them, so
         // each frame uses the current pose.
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        this.setRotationAngles(f, f1, f2, f3, f4, f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 
-        // f5 is the scale handed to every box; all twelve must get the same value or the parts
+        // The scale goes to every box; all twelve must get the same value or the parts
         // drift apart.
-        this.head.a(f5);
-        this.body.a(f5);
-        this.leg1.a(f5);
-        this.leg2.a(f5);
-        this.leg3.a(f5);
-        this.leg4.a(f5);
-        this.body1.a(f5);
-        this.body2.a(f5);
-        this.head1.a(f5);
-        this.head2.a(f5);
-        this.ear1.a(f5);
-        this.ear2.a(f5);
+        this.head.a(scale);
+        this.body.a(scale);
+        this.leg1.a(scale);
+        this.leg2.a(scale);
+        this.leg3.a(scale);
+        this.leg4.a(scale);
+        this.body1.a(scale);
+        this.body2.a(scale);
+        this.head1.a(scale);
+        this.head2.a(scale);
+        this.ear1.a(scale);
+        this.ear2.a(scale);
     }
 
     private void setRotation(bcu model, float x, float y, float z) {
@@ -138,18 +138,18 @@ public class ACModelDeer extends bbo {
         model.h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
         // Body is reset every frame; without it any angle written elsewhere would persist.
         this.body.f = 1.5707964F;
 
         // Diagonal legs pair up: leg1 and leg4 share a phase, leg2 and leg3 are offset by pi, so
-        // opposite corners swing together. With f1 at zero every leg stays at 0.
-        this.leg1.f = ls.b(f * 0.6662F) * 1.0F * f1;
-        this.leg2.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
-        this.leg3.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
-        this.leg4.f = ls.b(f * 0.6662F) * 1.0F * f1;
+        // opposite corners swing together. With limbSwingAmount at zero every leg stays at 0.
+        this.leg1.f = ls.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+        this.leg2.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+        this.leg3.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
+        this.leg4.f = ls.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 
         // Passed a null entity, so the parent must cope with entity being null here.
-        super.a(f, f1, f2, f3, f4, f5, (nn)null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, (nn)null);
     }
 }

@@ -107,23 +107,23 @@ public class ACModelMainDeer extends bbo
     }
   
     @Override
-    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
         // Angles are applied before drawing so boxes render in the current pose.
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-        head.a(f5);
-        body.a(f5);
-        leg1.a(f5);
-        leg2.a(f5);
-        leg3.a(f5);
-        leg4.a(f5);
-        body1.a(f5);
-        body2.a(f5);
-        head1.a(f5);
-        head2.a(f5);
-        ear1.a(f5);
-        ear2.a(f5);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+        head.a(scale);
+        body.a(scale);
+        leg1.a(scale);
+        leg2.a(scale);
+        leg3.a(scale);
+        leg4.a(scale);
+        body1.a(scale);
+        body2.a(scale);
+        head1.a(scale);
+        head2.a(scale);
+        ear1.a(scale);
+        ear2.a(scale);
     }
   
     private void setRotation(bcu model, float x, float y, float z)
@@ -133,19 +133,19 @@ public class ACModelMainDeer extends bbo
         model.h = z;
     }
   
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
         // Forced every frame so the body always lies flat.
         body.f = 1.5707964F;
         
-        // Legs 1 and 4 share phase, 2 and 3 are shifted by pi; swing size scales with f1 and is
-        // zero when f1 is zero.
-        leg1.f = (ls.b((f * 0.6662F)) * 1F * f1);
-        leg2.f = (ls.b((f * 0.6662F + (float)Math.PI)) * 1F * f1);
-        leg3.f = (ls.b((f * 0.6662F + (float)Math.PI)) * 1F * f1);
-        leg4.f = (ls.b((f * 0.6662F)) * 1F * f1);
+        // Legs 1 and 4 share phase, 2 and 3 are shifted by pi; the swing grows with limbSwingAmount
+        // and is zero when it is zero.
+        leg1.f = (ls.b((limbSwing * 0.6662F)) * 1F * limbSwingAmount);
+        leg2.f = (ls.b((limbSwing * 0.6662F + (float)Math.PI)) * 1F * limbSwingAmount);
+        leg3.f = (ls.b((limbSwing * 0.6662F + (float)Math.PI)) * 1F * limbSwingAmount);
+        leg4.f = (ls.b((limbSwing * 0.6662F)) * 1F * limbSwingAmount);
         // The parent receives a null entity from this path.
-        super.a(f, f1, f2, f3, f4, f5, (nn)null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, (nn)null);
     }
   
 }
