@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.bgk;
 import unnamed.ls;
@@ -29,7 +30,7 @@ public abstract class ACRenderProjectile extends bgk
         {
             GL11.glRotatef(-ls.a(shakeLeft * 3.0F) * shakeLeft, 0.0F, 0.0F, 1.0F);
         }
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         // One texture pixel is 0.05625 blocks, so the 16-pixel quads are 0.9 blocks long.
         float scale = 0.05625F;
         GL11.glScalef(scale, scale, scale);
@@ -51,7 +52,7 @@ public abstract class ACRenderProjectile extends bgk
         GL11.glTexCoord2f(0.0F, 1.0F);
         GL11.glVertex3f(-8.0F, 0.0F, 2.0F);
         GL11.glEnd();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 }
