@@ -89,8 +89,8 @@ public class ACEntityBomb extends nn
         {
             // Yaw is measured from +Z, so atan2 in degrees is shifted by 90; a target due east
             // (dx=1, dz=0) gives 0 - 90 = -90.
-            float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
-            float pitch = (float)(-((Math.atan2(dy, horizontalDistance) * 180D) / 3.141592653589793D));
+            float yaw = (float)((Math.atan2(dz, dx) * 180D) / Math.PI) - 90F;
+            float pitch = (float)(-((Math.atan2(dy, horizontalDistance) * 180D) / Math.PI));
             double normX = dx / horizontalDistance;
             double normZ = dz / horizontalDistance;
             b(par2EntityLiving.u + normX, v, par2EntityLiving.w + normZ, yaw, pitch);
@@ -160,8 +160,8 @@ public class ACEntityBomb extends nn
         y = motionY;
         z = motionZ;
         float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
-        C = A = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-        D = B = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+        C = A = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+        D = B = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
         ticksInGround = 0;
     }
 
@@ -183,8 +183,8 @@ public class ACEntityBomb extends nn
         if(D == 0.0F && C == 0.0F)
         {
             float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
-            C = A = (float)((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-            D = B = (float)((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+            C = A = (float)((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+            D = B = (float)((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
             D = B;
             C = A;
             b(u, v, w, A, B);
@@ -213,8 +213,8 @@ public class ACEntityBomb extends nn
         if(D == 0.0F && C == 0.0F)
         {
             float horizontalSpeed = ls.a(x * x + z * z);
-            C = A = (float)((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-            D = B = (float)((Math.atan2(y, horizontalSpeed) * 180D) / 3.141592653589793D);
+            C = A = (float)((Math.atan2(x, z) * 180D) / Math.PI);
+            D = B = (float)((Math.atan2(y, horizontalSpeed) * 180D) / Math.PI);
         }
         // Block id 0 is air and is skipped, so only a solid collision box at the stored tile can
         // mark the bomb as grounded.
@@ -374,8 +374,8 @@ public class ACEntityBomb extends nn
             v += y;
             w += z;
             float horizontal = ls.a(x * x + z * z);
-            A = (float)((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-            B = (float)((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
+            A = (float)((Math.atan2(x, z) * 180D) / Math.PI);
+            B = (float)((Math.atan2(y, horizontal) * 180D) / Math.PI);
             // Previous angles are shifted by 360 until within 180 of the new ones, so the 20%
             // interpolation turns the short way.
             for(; B - D < -180F; D -= 360F) { }

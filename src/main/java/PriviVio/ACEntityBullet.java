@@ -55,8 +55,8 @@ public class ACEntityBullet extends nn implements un {
 		y = dy * speed;
 		z = dz * speed;
 		float horizontal = ls.a(x * x + z * z);
-		C = A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-		D = B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
+		C = A = (float) ((Math.atan2(x, z) * 180D) / Math.PI);
+		D = B = (float) ((Math.atan2(y, horizontal) * 180D) / Math.PI);
 	}
 
 	public void l_() {
@@ -110,8 +110,8 @@ public class ACEntityBullet extends nn implements un {
 		v += y;
 		w += z;
 		float horizontal = ls.a(x * x + z * z);
-		A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-		B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
+		A = (float) ((Math.atan2(x, z) * 180D) / Math.PI);
+		B = (float) ((Math.atan2(y, horizontal) * 180D) / Math.PI);
 		x *= 0.99F;
 		y *= 0.99F;
 		z *= 0.99F;

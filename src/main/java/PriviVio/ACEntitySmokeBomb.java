@@ -88,8 +88,8 @@ public class ACEntitySmokeBomb extends nn implements un
         // entity where super placed it with no heading.
         if (horizontalDistance >= 1.0E-007D)
         {
-            float yaw = (float)(Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;
-            float pitch = (float)(-(Math.atan2(dy, horizontalDistance) * 180.0D / 3.141592653589793D));
+            float yaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+            float pitch = (float)(-(Math.atan2(dy, horizontalDistance) * 180.0D / Math.PI));
             double normX = dx / horizontalDistance;
             double normZ = dz / horizontalDistance;
             b(par2EntityLiving.u + normX, v, par2EntityLiving.w + normZ, yaw, pitch);
@@ -157,8 +157,8 @@ public class ACEntitySmokeBomb extends nn implements un
         y = motionY;
         z = motionZ;
         float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
-        C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / 3.141592653589793D);
-        D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / 3.141592653589793D);
+        C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / Math.PI);
+        D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / Math.PI);
         ticksInGround = 0;
     }
 
@@ -188,8 +188,8 @@ public class ACEntitySmokeBomb extends nn implements un
         if (D == 0.0F && C == 0.0F)
         {
             float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
-            C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / 3.141592653589793D);
-            D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / 3.141592653589793D);
+            C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / Math.PI);
+            D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / Math.PI);
             D = B;
             C = A;
             b(u, v, w, A, B);
@@ -207,8 +207,8 @@ public class ACEntitySmokeBomb extends nn implements un
         if (D == 0.0F && C == 0.0F)
         {
             float horizontalSpeed = ls.a(x * x + z * z);
-            C = A = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D);
-            D = B = (float)(Math.atan2(y, (double)horizontalSpeed) * 180.0D / 3.141592653589793D);
+            C = A = (float)(Math.atan2(x, z) * 180.0D / Math.PI);
+            D = B = (float)(Math.atan2(y, (double)horizontalSpeed) * 180.0D / Math.PI);
         }
 
         // Re-checks the recorded tile each tick; the block's own bounds are refreshed before
@@ -401,11 +401,11 @@ public class ACEntitySmokeBomb extends nn implements un
             v += y;
             w += z;
             float horizontal = ls.a(x * x + z * z);
-            A = (float)(Math.atan2(x, z) * 180.0D / 3.141592653589793D);
+            A = (float)(Math.atan2(x, z) * 180.0D / Math.PI);
 
             // Wrap the previous pitch and yaw into the same 360° window as the new values so the
             // blend below turns the short way.
-            for (B = (float)(Math.atan2(y, (double)horizontal) * 180.0D / 3.141592653589793D); B - D < -180.0F; D -= 360.0F)
+            for (B = (float)(Math.atan2(y, (double)horizontal) * 180.0D / Math.PI); B - D < -180.0F; D -= 360.0F)
             {
                 ;
             }

@@ -73,8 +73,8 @@ public class ACEntityThrowingknife extends nn {
 		y = motionY;
 		z = motionZ;
 		float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
-		C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-		D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+		C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+		D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
 		ticksInGround = 0;
 	}
 
@@ -166,8 +166,8 @@ public class ACEntityThrowingknife extends nn {
 		v += y;
 		w += z;
 		float horizontal = ls.a((x * x) + (z * z));
-		A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-		B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
+		A = (float) ((Math.atan2(x, z) * 180D) / Math.PI);
+		B = (float) ((Math.atan2(y, horizontal) * 180D) / Math.PI);
 		x *= 0.99F;
 		y *= 0.99F;
 		z *= 0.99F;

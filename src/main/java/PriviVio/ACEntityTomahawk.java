@@ -117,8 +117,8 @@ public class ACEntityTomahawk extends nn {
 		y = motionY;
 		z = motionZ;
 		float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
-		C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-		D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+		C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+		D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
 		ticksInGround = 0;
 	}
 
@@ -131,8 +131,8 @@ public class ACEntityTomahawk extends nn {
 		// zero.
 		if (D == 0.0F && C == 0.0F) {
 			float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
-			C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / 3.141592653589793D);
-			D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / 3.141592653589793D);
+			C = A = (float) ((Math.atan2(motionX, motionZ) * 180D) / Math.PI);
+			D = B = (float) ((Math.atan2(motionY, horizontal) * 180D) / Math.PI);
 		}
 	}
 
@@ -141,8 +141,8 @@ public class ACEntityTomahawk extends nn {
 		super.l_();
 		if (D == 0.0F && C == 0.0F) {
 			float horizontal = ls.a((x * x) + (z * z));
-			C = A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-			D = B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D);
+			C = A = (float) ((Math.atan2(x, z) * 180D) / Math.PI);
+			D = B = (float) ((Math.atan2(y, horizontal) * 180D) / Math.PI);
 		}
 		if (!inGround) {
 			soundtick += 1;
@@ -262,10 +262,10 @@ public class ACEntityTomahawk extends nn {
 		v += y;
 		w += z;
 		float horizontal = ls.a((x * x) + (z * z));
-		A = (float) ((Math.atan2(x, z) * 180D) / 3.141592653589793D);
+		A = (float) ((Math.atan2(x, z) * 180D) / Math.PI);
 		// Unwraps the previous angles into the range within 180 degrees of the new ones, so the
 		// 0.2 blend below turns the short way.
-		for (B = (float) ((Math.atan2(y, horizontal) * 180D) / 3.141592653589793D); B
+		for (B = (float) ((Math.atan2(y, horizontal) * 180D) / Math.PI); B
 				- D < -180F; D -= 360F) {
 		}
 		for (; B - D >= 180F; D += 360F) {
