@@ -54,9 +54,9 @@ public class ACEntityBolt extends ACEntityBullet {
 		y = hit.f.d - v;
 		z = hit.f.e - w;
 		float length = ls.a(x * x + y * y + z * z);
-		u = hit.f.c - (x / (double) length) * 0.05000000074505806D;
-		v = hit.f.d - (y / (double) length) * 0.05000000074505806D;
-		w = hit.f.e - (z / (double) length) * 0.05000000074505806D;
+		u = hit.f.c - (x / length) * 0.05000000074505806D;
+		v = hit.f.d - (y / length) * 0.05000000074505806D;
+		w = hit.f.e - (z / length) * 0.05000000074505806D;
 		b(u, v, w);
 		inGround = true;
 	}

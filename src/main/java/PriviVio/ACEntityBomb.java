@@ -98,7 +98,7 @@ public class ACEntityBomb extends nn
             // Aim is raised by a fifth of the horizontal distance to offset gravity, so a target
             // 10 blocks away adds 2 to dy.
             float lift = (float)horizontalDistance * 0.2F;
-            c(dx, dy + (double)lift, dz, speed, spread);
+            c(dx, dy + lift, dz, speed, spread);
         }
     }
     public ACEntityBomb(abw par1World, of par2EntityLiving, float speed)
@@ -150,9 +150,9 @@ public class ACEntityBomb extends nn
         motionZ /= length;
         // Spread is Gaussian noise scaled by spread, so a spread of 1.0 gives a standard
         // deviation of about 0.0075 per axis.
-        motionX += ab.nextGaussian() * 0.0074999998323619366D * (double)spread;
-        motionY += ab.nextGaussian() * 0.0074999998323619366D * (double)spread;
-        motionZ += ab.nextGaussian() * 0.0074999998323619366D * (double)spread;
+        motionX += ab.nextGaussian() * 0.0074999998323619366D * spread;
+        motionY += ab.nextGaussian() * 0.0074999998323619366D * spread;
+        motionZ += ab.nextGaussian() * 0.0074999998323619366D * spread;
         motionX *= speed;
         motionY *= speed;
         motionZ *= speed;

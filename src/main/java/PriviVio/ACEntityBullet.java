@@ -30,7 +30,7 @@ public class ACEntityBullet extends nn implements un {
 		super(world);
 		shootingEntity = shooter;
 		a(0.2F, 0.2F);
-		b(shooter.u, shooter.v + (double) shooter.f(), shooter.w, shooter.A, shooter.B);
+		b(shooter.u, shooter.v + shooter.f(), shooter.w, shooter.A, shooter.B);
 		// Starts 0.16 to the side of the shooter's eye and 0.1 below it, as the bomb does.
 		u -= ls.b((A / 180F) * 3.1415927F) * 0.16F;
 		v -= 0.10000000149011612D;
@@ -48,9 +48,9 @@ public class ACEntityBullet extends nn implements un {
 
 	public void c(double dx, double dy, double dz, float speed, float spread) {
 		float length = ls.a(dx * dx + dy * dy + dz * dz);
-		dx = dx / length + ab.nextGaussian() * 0.0074999998323619366D * (double) spread;
-		dy = dy / length + ab.nextGaussian() * 0.0074999998323619366D * (double) spread;
-		dz = dz / length + ab.nextGaussian() * 0.0074999998323619366D * (double) spread;
+		dx = dx / length + ab.nextGaussian() * 0.0074999998323619366D * spread;
+		dy = dy / length + ab.nextGaussian() * 0.0074999998323619366D * spread;
+		dz = dz / length + ab.nextGaussian() * 0.0074999998323619366D * spread;
 		x = dx * speed;
 		y = dy * speed;
 		z = dz * speed;

@@ -80,9 +80,9 @@ public class ACEntitySmokeBomb extends nn implements un
         // Starts just below the shooter's eye height; dy aims 0.7 below the target's eye height.
         v = par2EntityLiving.v + (double)par2EntityLiving.f() - 0.10000000149011612D;
         double dx = par3EntityLiving.u - par2EntityLiving.u;
-        double dy = par3EntityLiving.v + (double)par3EntityLiving.f() - 0.699999988079071D - v;
+        double dy = par3EntityLiving.v + par3EntityLiving.f() - 0.699999988079071D - v;
         double dz = par3EntityLiving.w - par2EntityLiving.w;
-        double horizontalDistance = (double)ls.a(dx * dx + dz * dz);
+        double horizontalDistance = ls.a(dx * dx + dz * dz);
 
         // Skipped when the target is almost straight above or below the shooter, leaving the
         // entity where super placed it with no heading.
@@ -97,7 +97,7 @@ public class ACEntitySmokeBomb extends nn implements un
             // Lob compensation: aims higher by a fifth of the horizontal distance, e.g. 0.2 * 10 =
             // 2 blocks up for a target 10 blocks away.
             float lift = (float)horizontalDistance * 0.2F;
-            c(dx, dy + (double)lift, dz, speed, spread);
+            c(dx, dy + lift, dz, speed, spread);
         }
     }
 
@@ -143,22 +143,22 @@ public class ACEntitySmokeBomb extends nn implements un
         // length close to 3 whatever the input length. A zero vector divides by zero and gives NaN
         // motion.
         float length = ls.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
-        motionX /= (double)length;
-        motionY /= (double)length;
-        motionZ /= (double)length;
+        motionX /= length;
+        motionY /= length;
+        motionZ /= length;
         // Gaussian jitter scaled by spread; spread = 0 fires exactly along the given direction.
-        motionX += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
-        motionY += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
-        motionZ += ab.nextGaussian() * 0.007499999832361937D * (double)spread;
-        motionX *= (double)speed;
-        motionY *= (double)speed;
-        motionZ *= (double)speed;
+        motionX += ab.nextGaussian() * 0.007499999832361937D * spread;
+        motionY += ab.nextGaussian() * 0.007499999832361937D * spread;
+        motionZ += ab.nextGaussian() * 0.007499999832361937D * spread;
+        motionX *= speed;
+        motionY *= speed;
+        motionZ *= speed;
         x = motionX;
         y = motionY;
         z = motionZ;
         float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
         C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / Math.PI);
-        D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / Math.PI);
+        D = B = (float)(Math.atan2(motionY, horizontal) * 180.0D / Math.PI);
         ticksInGround = 0;
     }
 
@@ -189,7 +189,7 @@ public class ACEntitySmokeBomb extends nn implements un
         {
             float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
             C = A = (float)(Math.atan2(motionX, motionZ) * 180.0D / Math.PI);
-            D = B = (float)(Math.atan2(motionY, (double)horizontal) * 180.0D / Math.PI);
+            D = B = (float)(Math.atan2(motionY, horizontal) * 180.0D / Math.PI);
             D = B;
             C = A;
             b(u, v, w, A, B);
@@ -208,7 +208,7 @@ public class ACEntitySmokeBomb extends nn implements un
         {
             float horizontalSpeed = ls.a(x * x + z * z);
             C = A = (float)(Math.atan2(x, z) * 180.0D / Math.PI);
-            D = B = (float)(Math.atan2(y, (double)horizontalSpeed) * 180.0D / Math.PI);
+            D = B = (float)(Math.atan2(y, horizontalSpeed) * 180.0D / Math.PI);
         }
 
         // Re-checks the recorded tile each tick; the block's own bounds are refreshed before
@@ -243,8 +243,8 @@ public class ACEntitySmokeBomb extends nn implements un
                 double motionX = ab.nextGaussian() * 0.02D;
                 double motionY = ab.nextGaussian() * 0.02D;
                 double motionZ = ab.nextGaussian() * 0.02D;
-                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, motionX, motionY, motionZ);
-                q.a("explode", u + (double)(ab.nextFloat() * O * 20.0F) - (double)O, v + (double)(ab.nextFloat() * P + 1.0F), w + (double)(ab.nextFloat() * O * 20.0F) - (double)O, motionX, motionY, motionZ);
+                q.a("explode", u + (ab.nextFloat() * O * 20.0F) - O, v + (ab.nextFloat() * P), w + (ab.nextFloat() * O * 20.0F) - O, motionX, motionY, motionZ);
+                q.a("explode", u + (ab.nextFloat() * O * 20.0F) - O, v + (ab.nextFloat() * P + 1.0F), w + (ab.nextFloat() * O * 20.0F) - O, motionX, motionY, motionZ);
             }
 
             // Stays stuck only while the same block id and metadata remain; if either changes the
@@ -300,7 +300,7 @@ public class ACEntitySmokeBomb extends nn implements un
                 if (entity1.L() && (entity1 != shootingEntity || ticksInAir >= 5))
                 {
                     float expand = 0.3F;
-                    asx axisalignedbb1 = entity1.E.b((double)expand, (double)expand, (double)expand);
+                    asx axisalignedbb1 = entity1.E.b(expand, expand, expand);
                     ata movingobjectposition1 = axisalignedbb1.a(vec3, vec31);
 
                     if (movingobjectposition1 != null)
@@ -367,9 +367,9 @@ public class ACEntitySmokeBomb extends nn implements un
                     y = (double)((float)(movingobjectposition.f.d - v));
                     z = (double)((float)(movingobjectposition.f.e - w));
                     float length = ls.a(x * x + y * y + z * z);
-                    u -= x / (double)length * 0.05000000074505806D;
-                    v -= y / (double)length * 0.05000000074505806D;
-                    w -= z / (double)length * 0.05000000074505806D;
+                    u -= x / length * 0.05000000074505806D;
+                    v -= y / length * 0.05000000074505806D;
+                    w -= z / length * 0.05000000074505806D;
                     a("random.bowhit", 1.0F, 1.2F / (ab.nextFloat() * 0.2F + 0.9F));
                     inGround = true;
                     arrowShake = 7;
@@ -405,7 +405,7 @@ public class ACEntitySmokeBomb extends nn implements un
 
             // Wrap the previous pitch and yaw into the same 360° window as the new values so the
             // blend below turns the short way.
-            for (B = (float)(Math.atan2(y, (double)horizontal) * 180.0D / Math.PI); B - D < -180.0F; D -= 360.0F)
+            for (B = (float)(Math.atan2(y, horizontal) * 180.0D / Math.PI); B - D < -180.0F; D -= 360.0F)
             {
                 ;
             }
@@ -444,10 +444,10 @@ public class ACEntitySmokeBomb extends nn implements un
                 drag = 0.8F;
             }
 
-            x *= (double)drag;
-            y *= (double)drag;
-            z *= (double)drag;
-            y -= (double)gravity;
+            x *= drag;
+            y *= drag;
+            z *= drag;
+            y -= gravity;
             b(u, v, w);
             D();
         }

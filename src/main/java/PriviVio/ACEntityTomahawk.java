@@ -281,8 +281,8 @@ public class ACEntityTomahawk extends nn {
 		if (I()) {
 			for (int k = 0; k < 4; k++) {
 				float offset = 0.25F;
-				q.a("bubble", u - x * (double) offset, v - y * (double) offset, w
-						- z * (double) offset, x, y, z);
+				q.a("bubble", u - x * offset, v - y * offset, w
+						- z * offset, x, y, z);
 			}
 
 			// In water the drag is 0.8 per tick instead of 0.99; gravity of 0.03 applies either

@@ -150,6 +150,6 @@ public class ACModelDeer extends bbo {
         this.leg4.f = ls.b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 
         // Passed a null entity, so the parent must cope with entity being null here.
-        super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, (nn)null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, null);
     }
 }

@@ -145,7 +145,7 @@ public class ACModelMainDeer extends bbo
         leg3.f = (ls.b((limbSwing * 0.6662F + (float)Math.PI)) * 1F * limbSwingAmount);
         leg4.f = (ls.b((limbSwing * 0.6662F)) * 1F * limbSwingAmount);
         // The parent receives a null entity from this path.
-        super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, (nn)null);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, null);
     }
   
 }

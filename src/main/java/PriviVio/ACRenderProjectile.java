@@ -25,7 +25,7 @@ public abstract class ACRenderProjectile extends bgk
         // Yaw and pitch are eased from last tick's values; the -90 lays the quads along the flight.
         GL11.glRotatef((entity.C + (entity.A - entity.C) * partialTickTime) - 90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(entity.D + (entity.B - entity.D) * partialTickTime, 0.0F, 0.0F, 1.0F);
-        float shakeLeft = (float)shake - partialTickTime;
+        float shakeLeft = shake - partialTickTime;
         if (shakeLeft > 0.0F)
         {
             GL11.glRotatef(-ls.a(shakeLeft * 3.0F) * shakeLeft, 0.0F, 0.0F, 1.0F);
