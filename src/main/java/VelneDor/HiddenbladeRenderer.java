@@ -18,8 +18,8 @@ import unnamed.ye;
 
 public class HiddenbladeRenderer implements IItemRenderer {
 
-	private static final bjo field_110929_d = new bjo("textures/entity/hiddeninText.png");
-	private static final bjo field_110929_c = new bjo("textures/entity/hiddenbladeText.png");
+	private static final bjo hiddeninTexture = new bjo("textures/entity/hiddeninText.png");
+	private static final bjo hiddenbladeTexture = new bjo("textures/entity/hiddenbladeText.png");
 
 	@Override
 	public boolean handleRenderType(ye item, ItemRenderType type) {
@@ -54,9 +54,9 @@ public class HiddenbladeRenderer implements IItemRenderer {
 			// hiddeninText.
 			if (item.d == mod_acraft.hiddenblade.cv || item.d == mod_acraft.hiddengun.cv || item.d == mod_acraft.hiddenbladedw.cv || item.d == mod_acraft.gundw.cv
 					|| item.d == mod_acraft.phiddenblade.cv) {
-				atv.w().N.a(field_110929_c);
+				atv.w().N.a(hiddenbladeTexture);
 			} else
-				atv.w().N.a(field_110929_d);
+				atv.w().N.a(hiddeninTexture);
 			if (entity != null) {
 				if (entity instanceof uf) {
 					// Upper branch: only the uf equal to atv.w().i with aa at 0, unless n is an
