@@ -38,7 +38,7 @@ public class HiddenbladeRenderer implements IItemRenderer {
 		return false;
 	}
 
-	protected bbo gunModel = new Hiddenblade();
+	protected bbo bladeModel = new Hiddenblade();
 
 	@Override
 	public void renderItem(ItemRenderType type, ye item, Object... data) {
@@ -69,7 +69,7 @@ public class HiddenbladeRenderer implements IItemRenderer {
 							GL11.glTranslatef(1.2F, -0.5F, 1.6F);
 							GL11.glScalef(2.1F, 2.1F, 2.1F);
 							GL11.glRotatef(180.0F, 0.5F, 1.0F, 0.0F);
-							gunModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
+							bladeModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 
 							GL11.glPopMatrix();
 						}
@@ -80,13 +80,13 @@ public class HiddenbladeRenderer implements IItemRenderer {
 							GL11.glTranslatef(1.2F, -0.5F, 1.6F);
 							GL11.glScalef(2.1F, 2.1F, 2.1F);
 							GL11.glRotatef(180.0F, 0.5F, 1.0F, 0.0F);
-							gunModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
+							bladeModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 							// The second copy is drawn inside the same matrix, so its transforms
 							// stack on the first: scale 2.1 × 2.1 ≈ 4.41.
 							GL11.glTranslatef(-0.5F, 0.6F, 3.5F);
 							GL11.glScalef(2.1F, 2.1F, 2.1F);
 							GL11.glRotatef(180.0F, 0.2F, 5.0F, 0.1F);
-							gunModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
+							bladeModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 							GL11.glPopMatrix();
 						}
 					} else {
@@ -96,13 +96,13 @@ public class HiddenbladeRenderer implements IItemRenderer {
 						GL11.glScalef(2.1F, 2.1F, 2.1F);
 
 						GL11.glRotatef(-47.0F, 0.045F, 0.0F, 1.0F);
-						gunModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
+						bladeModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 						if (item.d == mod_acraft.hiddenbladedw.cv || item.d == mod_acraft.gundw.cv || item.d == mod_acraft.hiddenindw.cv) {
 							// This offset applies after the scale and rotation above, so it does
 							// not move as far as the first one did.
 							GL11.glTranslatef(-0.3F, 0.2F, -0.54F);
 
-							gunModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
+							bladeModel.a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 
 						}
 
