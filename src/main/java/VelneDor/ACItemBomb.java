@@ -25,9 +25,9 @@ public class ACItemBomb extends ACBaseItem
 	 * The id is passed through. The other constructor arguments are the fixed values 16, "bomb"
 	 * and "ranged".
 	 */
-	public ACItemBomb(int i)
+	public ACItemBomb(int id)
 	{
-		super(i, 16, "bomb", "ranged");
+		super(id, 16, "bomb", "ranged");
 		a(true);
 		e(0);
 	}

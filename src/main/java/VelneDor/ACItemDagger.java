@@ -14,8 +14,8 @@ import unnamed.ye;
 public class ACItemDagger extends ACWeaponItemDaggers {
 	private Icon[] icons = new Icon[9];
 
-	public ACItemDagger(int i) {
-		super(i, 14, 100, 0, 0, "melee");
+	public ACItemDagger(int id) {
+		super(id, 14, 100, 0, 0, "melee");
 		a(true);
 	}
 

@@ -13,8 +13,8 @@ import unnamed.ye;
  */
 public class ACItemGundw extends ACItemHiddengun {
 
-	public ACItemGundw(int i) {
-		super(i);
+	public ACItemGundw(int id) {
+		super(id);
 		weaponDamage = 20;
 	}
 

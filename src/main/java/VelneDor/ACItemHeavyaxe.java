@@ -15,8 +15,8 @@ import unnamed.ye;
 public class ACItemHeavyaxe extends ACWeaponItem {
 	private yd enumToolMaterial;
 	
-	public ACItemHeavyaxe(int i) {
-		super(i, 14, 100, 0, 0, "melee");
+	public ACItemHeavyaxe(int id) {
+		super(id, 14, 100, 0, 0, "melee");
 	}
 	
 	public void a(mt iconRegister) {

@@ -22,8 +22,8 @@ public class ACItemHiddenblade extends ACWeaponItem {
     boolean printed;
     atv mc;
     
-    public ACItemHiddenblade(int i) {
-        super(i, 10, 100, 0, 0, "melee");
+    public ACItemHiddenblade(int id) {
+        super(id, 10, 100, 0, 0, "melee");
     }
     
     public void a(mt iconRegister) {

@@ -26,8 +26,8 @@ public class ACItemHiddenbladeDW extends ACWeaponItem {
     private int bedZ;
     atv mc;
     
-    public ACItemHiddenbladeDW(int i) {
-        super(i, 20, 100, 0, 0, "melee");
+    public ACItemHiddenbladeDW(int id) {
+        super(id, 20, 100, 0, 0, "melee");
     }
     
     public void a(mt iconRegister) {

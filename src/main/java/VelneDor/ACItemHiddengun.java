@@ -29,8 +29,8 @@ public class ACItemHiddengun extends ACWeaponItem {
     
     private uf entityPlayerTimer;
     
-    public ACItemHiddengun(int i) {
-        super(i, 10, 100, 0, 0, "melee");
+    public ACItemHiddengun(int id) {
+        super(id, 10, 100, 0, 0, "melee");
     }
     
     public void a(mt iconRegister) {

@@ -14,8 +14,8 @@ import unnamed.ye;
  */
 public class ACItemHiddenin extends ACBaseItem{
 	
-	public ACItemHiddenin(int i){
-		super(i, 1, "hiddenin", "");
+	public ACItemHiddenin(int id){
+		super(id, 1, "hiddenin", "");
 		// Metadata 1 is the hidden blade, 2 the gun, 3 the hookblade, 4 the poisoned blade.
 		this.a(true); // metadata selects the holstered weapon
 	}

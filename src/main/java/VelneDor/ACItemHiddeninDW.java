@@ -13,8 +13,8 @@ import unnamed.ye;
  * Dual-wield bag with metadata 1 for the blade, 2 for the gun and 3 for the hook.
  */
 public class ACItemHiddeninDW extends ACBaseItem {
-	public ACItemHiddeninDW(int i){
-		super(i, 1, "hiddenindw", "");
+	public ACItemHiddeninDW(int id){
+		super(id, 1, "hiddenindw", "");
 	}
 	
 	public void a(mt iconRegister) {

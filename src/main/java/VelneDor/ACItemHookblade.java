@@ -24,9 +24,9 @@ public class ACItemHookblade extends ACWeaponItem {
     
     boolean printed;
     
-    public ACItemHookblade(int i)
+    public ACItemHookblade(int id)
     {
-        super(i, 10, 100, 0, 0, "melee");
+        super(id, 10, 100, 0, 0, "melee");
     }
     
     public void a(mt iconRegister) {

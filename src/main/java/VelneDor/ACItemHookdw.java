@@ -23,8 +23,8 @@ public class ACItemHookdw extends ACWeaponItem {
     private int bedZ;
     atv mc;
     
-    public ACItemHookdw(int i) {
-        super(i, 20, 100, 0, 0, "melee");
+    public ACItemHookdw(int id) {
+        super(id, 20, 100, 0, 0, "melee");
     	weaponDamage = 20;
     	hiddenid = new ye[3];
     }

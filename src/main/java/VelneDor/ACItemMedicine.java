@@ -17,9 +17,9 @@ import unnamed.ye;
 public class ACItemMedicine extends yc {
     private int healAmount;
 
-    public ACItemMedicine(int i, int j) {
-        super(i);
-        this.healAmount = j;
+    public ACItemMedicine(int id, int healAmount) {
+        super(id);
+        this.healAmount = healAmount;
         this.cw = 16;
         this.a(mod_acraft.tabsAC);
     }

@@ -24,9 +24,9 @@ public class ACItemPHiddenblade extends ACWeaponItem {
 	boolean printed;
 	atv mc;
 	    
-	public ACItemPHiddenblade(int i) {
+	public ACItemPHiddenblade(int id) {
 		// Durability 5, well below the other blades' 100, so the poison wears off quickly.
-		super(i, 10, 5, 0, 0, "melee");
+		super(id, 10, 5, 0, 0, "melee");
 	}
 	
 	public void a(mt iconRegister) {
