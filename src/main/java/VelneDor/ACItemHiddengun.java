@@ -37,7 +37,7 @@ public class ACItemHiddengun extends ACWeaponItem {
     	this.cz = iconRegister.a("assassincraft:hiddengun");
     }
     
-    public void a(ye itemstack, abw world, nn entity, int i, boolean flag)
+    public void a(ye itemstack, abw world, nn entity, int slot, boolean selected)
     {
     	// The countdown stops at 0; the values below are checked after the decrement.
     	int shootTime = tag(itemstack).e("shootTime");

@@ -25,7 +25,7 @@ public class ACItemHiddenin extends ACBaseItem{
     }
 	
 	// shows the respective weapon inside the hiddenin bag when hovered
-	public void a(ye itemStack, uf player, List par3List, boolean par4) {
+	public void a(ye itemStack, uf player, List par3List, boolean advanced) {
         
 		// Metadata 1 adds no tooltip line.
 		if(itemStack.k() == 2)

@@ -21,7 +21,7 @@ public class ACItemHiddeninDW extends ACBaseItem {
     	this.cz = iconRegister.a("assassincraft:hiddenindw");
     }
 	
-	public void a(ye itemStack, uf player, List par3List, boolean par4)
+	public void a(ye itemStack, uf player, List par3List, boolean advanced)
     {
         if(itemStack.k() == 2)
 			par3List.add("\u00A77" + "Hiddengun");

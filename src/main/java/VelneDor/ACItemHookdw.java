@@ -211,7 +211,7 @@ public class ACItemHookdw extends ACWeaponItem {
     /**
      * This empty override keeps the inherited per-tick behaviour from running for this item.
      */
-    public void a(ye itemstack, abw world, nn entity, int i, boolean flag)
+    public void a(ye itemstack, abw world, nn entity, int slot, boolean selected)
     {
 		
 	}

@@ -47,13 +47,13 @@ public class ACWeaponItem extends ACBaseItem {
 		return true;
 	}
 
-	public boolean a(ye par1ItemStack, abw world, int l, int x, int y, int z, of entity) {
+	public boolean a(ye par1ItemStack, abw world, int blockId, int x, int y, int z, of entity) {
 		par1ItemStack.a(dmgBlock, entity);
 		return true;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ye itemstack, uf entityplayer, List list, boolean flag) {
+	public void a(ye itemstack, uf entityplayer, List list, boolean advanced) {
 		// Float division halves strength for display: 8 shows 4.0, 5 shows 2.5.
 		list.add("\2477" + "Damage dealt: " + weaponDamage / 2f);
 	}

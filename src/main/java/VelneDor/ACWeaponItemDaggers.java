@@ -34,13 +34,13 @@ public class ACWeaponItemDaggers extends ACBaseItem {
 		return true;
 	}
 
-	public boolean a(ye par1ItemStack, abw world, int l, int x, int y, int z, of entity) {
+	public boolean a(ye par1ItemStack, abw world, int blockId, int x, int y, int z, of entity) {
 		par1ItemStack.a(dmgBlock, entity);
 		return true;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(ye itemstack, uf entityplayer, List list, boolean flag) {
+	public void a(ye itemstack, uf entityplayer, List list, boolean advanced) {
 		// weaponDamage / 2f: a strength of 14 shows 7.0.
 		list.add("\2477" + "Damage dealt: " + weaponDamage / 2f);
 	}
