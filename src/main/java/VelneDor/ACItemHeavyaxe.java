@@ -24,7 +24,7 @@ public class ACItemHeavyaxe extends ACWeaponItem {
 	}
 	
 	@Override
-	public ye a(ye star, abw world, uf player) {
+	public ye a(ye itemStack, abw world, uf player) {
 		if(player.bn.d(this.cv)) {
         	world.a(player, "accraft.grunt", 1.0F, 1.0F / (this.f.nextFloat() * 0.4F + 0.8F));
         	world.a(player, "random.bow", 1.0F, 1.0F / (this.f.nextFloat() * 0.4F + 0.8F));
@@ -34,7 +34,7 @@ public class ACItemHeavyaxe extends ACWeaponItem {
                 world.d(new ACEntityHeavyaxe(world, player, this));
             }
 		}
-		return star;
+		return itemStack;
 	}
 	
 }

@@ -37,18 +37,18 @@ public class ACItemHiddenin extends ACBaseItem{
 		
 	}
 	
-	public ye a(ye fur, abw world, uf player){
+	public ye a(ye itemStack, abw world, uf player){
 		// Shrinks the stack before swapping. Any other metadata returns the shrunk bag itself.
-		fur.b -= 1;
-		if(fur.k() == 1)
-			fur = new ye(mod_acraft.hiddenblade);
-		if(fur.k() == 2)
-			fur = new ye(mod_acraft.hiddengun);
-		if(fur.k() == 3)
-			fur = new ye(mod_acraft.hookblade);
-		if(fur.k() == 4)
-			fur = new ye(mod_acraft.phiddenblade);
-		return fur;
+		itemStack.b -= 1;
+		if(itemStack.k() == 1)
+			itemStack = new ye(mod_acraft.hiddenblade);
+		if(itemStack.k() == 2)
+			itemStack = new ye(mod_acraft.hiddengun);
+		if(itemStack.k() == 3)
+			itemStack = new ye(mod_acraft.hookblade);
+		if(itemStack.k() == 4)
+			itemStack = new ye(mod_acraft.phiddenblade);
+		return itemStack;
     }
 	
 	@Override

@@ -29,17 +29,17 @@ public class ACItemHiddeninDW extends ACBaseItem {
 			par3List.add("\u00A77" + "Hookblade");
     }
 	
-	public ye a(ye fur, abw world, uf player){
+	public ye a(ye itemStack, abw world, uf player){
 		// Metadata outside 1 to 3 returns the bag with one less count.
-		fur.b -= 1;
-		if(fur.k() == 1)
-			fur = new ye(mod_acraft.hiddenbladedw);
-		if(fur.k() == 2)
-			fur = new ye(mod_acraft.gundw);
-		if(fur.k() == 3)
-			fur = new ye(mod_acraft.hookdw);
+		itemStack.b -= 1;
+		if(itemStack.k() == 1)
+			itemStack = new ye(mod_acraft.hiddenbladedw);
+		if(itemStack.k() == 2)
+			itemStack = new ye(mod_acraft.gundw);
+		if(itemStack.k() == 3)
+			itemStack = new ye(mod_acraft.hookdw);
     	
-    	return fur;
+    	return itemStack;
     }
 	
 	@Override
