@@ -50,7 +50,7 @@ public class ACItemHiddenbladeDW extends ACWeaponItem {
 			
             for (int index = 0; index < nearbyEntities.size(); ++index)
             {
-                nn nearby = (nn)nearbyEntities.get(index);
+                nn nearby = nearbyEntities.get(index);
                 
                 // Each nearby entity of this type takes one extra hit of ten times the enemy's
                 // value from aN, attributed to the owner.

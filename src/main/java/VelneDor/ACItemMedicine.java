@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.mt;
 import unnamed.ni;
 import unnamed.nj;
-import unnamed.of;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -33,7 +32,7 @@ public class ACItemMedicine extends yc {
 		player.aV();
 		--itemStack.b;
 		player.f(this.healAmount);
-		((of)player).c(new nj(ni.u.H, 0, 0));
+		player.c(new nj(ni.u.H, 0, 0));
 		// Adds one syringe per use; what happens when the inventory is full is decided by bn.a.
 		player.bn.a(new ye(mod_acraft.syringe));
 		return itemStack;

@@ -6,7 +6,6 @@ import unnamed.abw;
 import unnamed.mt;
 import unnamed.ni;
 import unnamed.nj;
-import unnamed.of;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -31,7 +30,7 @@ public class ACItemRawDeerMeat extends yc {
     public ye a(ye itemstack, abw world, uf entityplayer) {
         itemstack.b--;
         entityplayer.f(healAmount);
-        ((of) entityplayer).c(new nj(ni.s.H, 80, 0));
+        entityplayer.c(new nj(ni.s.H, 80, 0));
         return itemstack;
     }
 }

@@ -72,8 +72,8 @@ public class ACItemRifle extends ACWeaponItem {
 	public boolean a(ye itemstack, of enemy, of owner) {
 		// Yaw is counted in quarter turns (360 becomes 4), plus 0.5, then masked with & 3 to 0..3
 		// even for negative yaw.
-		enemyFacing = ls.c((double) (enemy.A * 4.0F / 360.0F) + 0.5D) & 3;
-		ownerFacing = ls.c((double) (owner.A * 4.0F / 360.0F) + 0.5D) & 3;
+		enemyFacing = ls.c(enemy.A * 4.0F / 360.0F + 0.5D) & 3;
+		ownerFacing = ls.c(owner.A * 4.0F / 360.0F + 0.5D) & 3;
 		if (enemyFacing == ownerFacing) {
 			if (!enemy.M) {
 				// printed is never reset, so the a call runs at most once per item object.

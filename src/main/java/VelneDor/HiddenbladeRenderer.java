@@ -61,7 +61,7 @@ public class HiddenbladeRenderer implements IItemRenderer {
 				if (entity instanceof uf) {
 					// Upper branch: only the uf equal to atv.w().i with aa at 0, unless n is an
 					// axv and bgl.a.j is 180.
-					if (entity == atv.w().i && atv.w().u.aa == 0 && (!((Object) atv.w().n instanceof axv) || bgl.a.j != 180.0F)) {
+					if (entity == atv.w().i && atv.w().u.aa == 0 && (!(atv.w().n instanceof axv) || bgl.a.j != 180.0F)) {
 
 						if (item.d != mod_acraft.hiddenbladedw.cv && item.d != mod_acraft.gundw.cv && item.d != mod_acraft.hiddenindw.cv) {
 							GL11.glPushMatrix();
