@@ -125,7 +125,7 @@ public class ACItemHookblade extends ACWeaponItem {
     	if(player.ah())
     	{
     		itemStack.b -= 1;
-    		return itemStack = new ye(mod_acraft.hiddenin, 1, 3);
+    		return new ye(mod_acraft.hiddenin, 1, 3);
     	}
     	else
     	{

@@ -124,7 +124,7 @@ public class ACItemHookdw extends ACWeaponItem {
     	if(player.ah())
     	{
     		itemStack.b -= 1;
-    		return itemStack = new ye(mod_acraft.hiddenindw, 1, 3);
+    		return new ye(mod_acraft.hiddenindw, 1, 3);
     	}
     	else
     	{
