@@ -57,8 +57,8 @@ public class ACItemHiddenblade extends ACWeaponItem {
     // replace weapon with the holstered item
     public ye a(ye itemStack, abw world, uf player)
     {
-    	// Shrinks the held stack and returns the bag with metadata 0, which the bag's use handler
-    	// maps to no weapon.
+    	// Shrinks the held stack and returns the bag with metadata 1, which the bag's use handler
+    	// maps back to the hidden blade.
     	itemStack.b -= 1;
     	return new ye(mod_acraft.hiddenin, 1, 1);
 	}
