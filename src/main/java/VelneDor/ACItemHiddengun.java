@@ -72,8 +72,8 @@ public class ACItemHiddengun extends ACWeaponItem {
             }
         	// A point one block ahead along the look direction: -sin(yaw)*cos(pitch) for x and
         	// cos(yaw)*cos(pitch) for z, with yaw and pitch in radians.
-        	float xOff = -ls.a((entity.A / 180.0F) * 3.1415927F) * ls.b((entity.B / 180.0F) * 3.1415927F);
-			float zOff = ls.b((entity.A / 180.0F) * 3.1415927F) * ls.b((entity.B / 180.0F) * 3.1415927F);
+        	float xOff = -ls.a((entity.A / 180.0F) * (float) Math.PI) * ls.b((entity.B / 180.0F) * (float) Math.PI);
+			float zOff = ls.b((entity.A / 180.0F) * (float) Math.PI) * ls.b((entity.B / 180.0F) * (float) Math.PI);
 			entity.q.a("smoke", entity.u + xOff, entity.v - 0.5D, entity.w + zOff, 0D, 0D, 0D);
 			entity.q.a("smoke", entity.u + xOff, entity.v - 0.5D, entity.w + zOff, 0D, 0D, 0D);
 			entity.q.a("smoke", entity.u + xOff, entity.v - 0.5D, entity.w + zOff, 0D, 0D, 0D);

@@ -60,8 +60,8 @@ public class ACItemRifle extends ACWeaponItem {
 				tag(itemstack).a("loaded", false);
 			}
 			// smoke puff in front of the shooter
-			float offsetX = -ls.a(entity.A / 180.0F * 3.1415927F) * ls.b(entity.B / 180.0F * 3.1415927F);
-			float offsetZ = ls.b(entity.A / 180.0F * 3.1415927F) * ls.b(entity.B / 180.0F * 3.1415927F);
+			float offsetX = -ls.a(entity.A / 180.0F * (float) Math.PI) * ls.b(entity.B / 180.0F * (float) Math.PI);
+			float offsetZ = ls.b(entity.A / 180.0F * (float) Math.PI) * ls.b(entity.B / 180.0F * (float) Math.PI);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
