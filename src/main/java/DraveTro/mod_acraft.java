@@ -169,7 +169,7 @@ public class mod_acraft implements IPlayerTracker {
 	private String unlocalizedName;
 
 	@SideOnly(Side.CLIENT)
-	protected String field_111218_cA;
+	protected String iconName;
 	public static int dimensionId = 8;
 	public static boolean terrainGen, spawnLights, spawnHeavys, spawnLeonardodaVinci, spawnDeer, spawnMainDeer;
 	private static String nameAnimusPortalPlacer, nametestItem, nameheavyaxe, nameitemPoisonVail, namephiddenblade, nameitemFlori, namehiddenin, namehiddenindw, namehiddenbladedw, namehookdw, namegundw, namegun, namehiddengun, namebullet, namehiddenblade, namehookblade, namethrowingknife, namebomb, namewarhammer, nameanimusworldteleporter, nameacblockfire, namebombcraft, nameforge, nametinkerTable, nameAltairHelmet, nameAltairBoots, nameAltairLegs, nameAltairBody, nameEzioHelmet, nameEzioBoots, nameEzioLegs, nameEzioBody, nameEzioreHelmet, nameEzioreBoots, nameEzioreLegs, nameEzioreBody, nameConnorKenwayHelmet, nameConnorKenwayBoots, nameConnorKenwayLegs, nameConnorKenwayBody, nameEzioBrutusHelmet, nameEzioBrutusBoots, nameEzioBrutusLegs, nameEzioBrutusBody, namemolten_iron, namerefined_iron, namerefined_ironbar, namehammer, namemedicine, namerawdeermeat, namecookeddeermeat, namepoison, nameneedle, namesyringe, nametomahawk, namecontainer, namecrossbow, namebolt, nameappleofeden, namesmokebomb, namecodex, namecodexpage, namecodexchapter, namecrossbowupgrade, namerifle, nameacflintandsteel;
@@ -779,12 +779,12 @@ public class mod_acraft implements IPlayerTracker {
 	// ////////ENTITYNEEDS/////////////////////////////////////////////
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IconRegister iconRegister) {
-		itemIcon = iconRegister.registerIcon(func_111208_A());
+		itemIcon = iconRegister.registerIcon(getIconName());
 	}
 
-	// Sets the icon name used by func_111208_A and returns this so calls can be chained.
-	public mod_acraft func_111206_d(String name) {
-		field_111218_cA = name;
+	// Sets the icon name used by getIconName and returns this so calls can be chained.
+	public mod_acraft setIconName(String name) {
+		iconName = name;
 		return this;
 	}
 
@@ -792,7 +792,7 @@ public class mod_acraft implements IPlayerTracker {
 	// unlocalizedName. With itemID 0 and unlocalizedName never assigned, that is
 	// "MISSING_ICON_ITEM_0_null".
 	@SideOnly(Side.CLIENT)
-	protected String func_111208_A() {
-		return this.field_111218_cA == null ? "MISSING_ICON_ITEM_" + itemID + "_" + unlocalizedName : this.field_111218_cA;
+	protected String getIconName() {
+		return this.iconName == null ? "MISSING_ICON_ITEM_" + itemID + "_" + unlocalizedName : this.iconName;
 	}
 }
