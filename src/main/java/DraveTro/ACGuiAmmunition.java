@@ -18,7 +18,7 @@ public class ACGuiAmmunition extends awe
 	String value;
     private long time;
     private ACEntityNPCBlackSmith assassin;
-    private boolean field_28217_m;
+    private boolean purchased;
 
     private float xSize_lo;
     private float ySize_lo;
@@ -125,11 +125,11 @@ public class ACGuiAmmunition extends awe
         if (guibutton.g == 2) {
             // The flag is set on the first item button press and never cleared, so only one
             // purchase or message is handled per screen instance.
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
             // gold is never negative from this class, since only 0 is subtracted, so the success
             // branch is always taken.
             if (gold >= 0) {
@@ -141,11 +141,11 @@ public class ACGuiAmmunition extends awe
         	f.a(null);
         }
         if (guibutton.g == 3) {
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
             if (gold >= 0) {
 				gold -= 0;
 				ModLoader.getMinecraftInstance().h.a("<Blacksmith> This item is locked!");
@@ -155,11 +155,11 @@ public class ACGuiAmmunition extends awe
         	f.a(null);
         }
         if (guibutton.g == 4) {
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
             if (gold >= 0) {
 				gold -= 0;
 				ModLoader.getMinecraftInstance().h.a("<Blacksmith> This item is locked!");
@@ -169,11 +169,11 @@ public class ACGuiAmmunition extends awe
         	f.a(null);
         }
         if (guibutton.g == 5) {
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
             if (gold >= 0) {
 				gold -= 0;
 				ModLoader.getMinecraftInstance().h.a("<Blacksmith> This item is locked!");
@@ -183,11 +183,11 @@ public class ACGuiAmmunition extends awe
         	f.a(null);
         }
         if(guibutton.g == 6) {
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
 			 if (gold >= 0) {
 		            // Uses 10 as the amount argument for bolts, bullets and knives, but 1 for
 		            // smoke bombs.
@@ -200,11 +200,11 @@ public class ACGuiAmmunition extends awe
         	f.a(null);
         }
         if(guibutton.g == 7) {
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
 			 if (gold >= 0) {
 				 assassin.a(mod_acraft.bullet.cv, 10, 1.8F);
  				gold -= 0;
@@ -215,11 +215,11 @@ public class ACGuiAmmunition extends awe
         	f.a(null);
         }
         if(guibutton.g == 8) {
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
 			 if (gold >= 0) {
 				 assassin.a(mod_acraft.smokebomb.cv, 1, 1.8F);
  				gold -= 0;
@@ -230,11 +230,11 @@ public class ACGuiAmmunition extends awe
         	f.a(null);
         }
         if(guibutton.g == 9) {
-            if (field_28217_m) {
+            if (purchased) {
                 return;
             }
 
-            field_28217_m = true;
+            purchased = true;
 			 if (gold >= 0) {
 				 assassin.a(mod_acraft.throwingknife.cv, 10, 1.8F);
  				gold -= 0;

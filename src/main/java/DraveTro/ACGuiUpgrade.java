@@ -170,12 +170,12 @@ public class ACGuiUpgrade extends awe
         	// The flag is set on the first item click and never cleared here, so further item
         	// clicks on this instance return early. Reopening creates a fresh instance with the
         	// flag false.
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		// Both arms of this check send the same locked message, so the gold test
@@ -192,12 +192,12 @@ public class ACGuiUpgrade extends awe
         }
         if (guibutton.g == 3)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -211,12 +211,12 @@ public class ACGuiUpgrade extends awe
         }
         if (guibutton.g == 4)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -230,12 +230,12 @@ public class ACGuiUpgrade extends awe
         }
         if (guibutton.g == 5)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -249,12 +249,12 @@ public class ACGuiUpgrade extends awe
         }
         if (guibutton.g == 6)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -268,12 +268,12 @@ public class ACGuiUpgrade extends awe
         }
         if (guibutton.g == 7)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -287,12 +287,12 @@ public class ACGuiUpgrade extends awe
         }
         if (guibutton.g == 8)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -306,12 +306,12 @@ public class ACGuiUpgrade extends awe
         }
         if (guibutton.g == 9)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -364,7 +364,7 @@ public class ACGuiUpgrade extends awe
 	String value;
     private long time;
     private ACEntityNPCBlackSmith assassin;
-    private boolean field_28217_m;
+    private boolean purchased;
 
 	private float xSize_lo;
 

@@ -164,12 +164,12 @@ public class ACGuiWeapons extends awe
         {
         	// The flag is set before the outcome is known, so even a locked or failed attempt uses
         	// up the one transaction this instance allows.
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	// Ids 2 and 3 send the locked message from both arms and never call the entity.
 	        	if(gold >= 0)
 	        	{
@@ -184,12 +184,12 @@ public class ACGuiWeapons extends awe
         }
         if (guibutton.g == 3)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		gold = gold - 0;
@@ -203,12 +203,12 @@ public class ACGuiWeapons extends awe
         }
         if (guibutton.g == 4)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		// Ids 4 to 9 each pass a different mod_acraft item to the entity with the same
@@ -225,12 +225,12 @@ public class ACGuiWeapons extends awe
         }
         if (guibutton.g == 5)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		this.assassin.a(mod_acraft.heavyaxe.cv, 1, 1.8F);
@@ -245,12 +245,12 @@ public class ACGuiWeapons extends awe
         }
         if (guibutton.g == 6)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		this.assassin.a(mod_acraft.tomahawk.cv, 1, 1.8F);
@@ -265,12 +265,12 @@ public class ACGuiWeapons extends awe
         }
         if (guibutton.g == 7)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		this.assassin.a(mod_acraft.crossbow.cv, 1, 1.8F);
@@ -285,12 +285,12 @@ public class ACGuiWeapons extends awe
         }
         if (guibutton.g == 8)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		this.assassin.a(mod_acraft.warhammer.cv, 1, 1.8F);
@@ -305,12 +305,12 @@ public class ACGuiWeapons extends awe
         }
         if (guibutton.g == 9)
         {
-        	if(field_28217_m)
+        	if(purchased)
             {
                 return;
             } else
             {
-                field_28217_m = true;
+                purchased = true;
 	        	if(gold >= 0)
 	        	{
 	        		// Id 9 is labelled Altair Sword in A_() and passes mod_acraft.testItem.
@@ -364,7 +364,7 @@ public class ACGuiWeapons extends awe
 	String value;
     private long time;
     private ACEntityNPCBlackSmith assassin;
-    private boolean field_28217_m;
+    private boolean purchased;
 
 	private float xSize_lo;
 
