@@ -4,6 +4,7 @@ import PriviVio.ACEntityNPCBlackSmith;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.ModLoader;
 import unnamed.att;
@@ -64,8 +65,8 @@ public class ACGuiArmor extends awe
         b(left, top, 0, 0, guiWidth, guiHeight);
         // These GL enables are undone further down, the first by glDisable after the model is
         // drawn. Keep them paired so later GUI drawing is not affected.
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
         GL11.glTranslatef(left + 51, top + 75, 50F);
         float scale = 30F;
@@ -104,7 +105,7 @@ public class ACGuiArmor extends awe
         this.f.h.B = savedPitch;
         GL11.glPopMatrix();
         att.a();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     }
 
     public void b()

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.ModLoader;
 import unnamed.att;
@@ -51,8 +52,8 @@ public class ACGuiDoctor extends awe
         int left = (g - guiWidth) / 2;
         int top = (h - guiHeight) / 2;
         b(left, top, 0, 0, guiWidth, guiHeight);
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
         GL11.glTranslatef(left + 51, top + 75, 50F);
         float scale = 30F;
@@ -79,7 +80,7 @@ public class ACGuiDoctor extends awe
         this.f.h.B = savedPitch;
         GL11.glPopMatrix();
         att.a();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     }
 
     public void b()

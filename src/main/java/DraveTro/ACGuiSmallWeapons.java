@@ -4,6 +4,7 @@ import PriviVio.ACEntityNPCBlackSmith;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.ModLoader;
 import unnamed.att;
@@ -89,10 +90,9 @@ public class ACGuiSmallWeapons extends awe
         i = (g - l) / 2;
         int l1 = (h - 100) / 2;
         b(i, l1, 0, 0, l, 100);//this is the background texture
-        // 32826 and 2903 are GL_RESCALE_NORMAL and GL_COLOR_MATERIAL. Only the first is disabled
-        // again at the end.
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
+        // Only GL_RESCALE_NORMAL is disabled again at the end.
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         // Everything up to glPopMatrix works on a pushed matrix, so the model transforms don't
         // leak into later drawing.
         GL11.glPushMatrix();
@@ -127,7 +127,7 @@ public class ACGuiSmallWeapons extends awe
         this.f.h.B = f5;
         GL11.glPopMatrix();
         att.a();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         //this is the drawing of the screen done...
     }
 //------------------------------------------------------------------------------------------------------------------

@@ -4,6 +4,7 @@ import PriviVio.ACEntityNPCBlackSmith;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.ModLoader;
 import unnamed.att;
@@ -90,9 +91,8 @@ public class ACGuiWeapons extends awe
         i = (g - l) / 2;
         int l1 = (h - 100) / 2;
         b(i, l1, 0, 0, l, 100);//this is the background texture
-        // 32826 is GL_RESCALE_NORMAL and 2903 is GL_COLOR_MATERIAL.
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         // The matrix push is balanced by the pop after the render.
         GL11.glPushMatrix();
         GL11.glTranslatef((float)i + 51F, (float)l1 + 75F, 50F);//this moves the character
@@ -123,7 +123,7 @@ public class ACGuiWeapons extends awe
         this.f.h.B = f5;
         GL11.glPopMatrix();
         att.a();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         //this is the drawing of the screen done...
     }
 //------------------------------------------------------------------------------------------------------------------
