@@ -251,9 +251,9 @@ public class ACGuiAmmunition extends awe
         }
     }
  
-    protected void a(char c, int i)
+    protected void a(char c, int keyCode)
     {
-        if(i == 1)
+        if(keyCode == 1)
         {
         	f.a(null);
             return;
@@ -275,20 +275,20 @@ public class ACGuiAmmunition extends awe
     	super.a(x, y, mouse);
     }
  
-    public void a(int i, int k, float f)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
-        lastMouseX = i;
-        lastMouseY = k;
-        lastPartialTicks = f;
+        lastMouseX = mouseX;
+        lastMouseY = mouseY;
+        lastPartialTicks = partialTicks;
         byte yOffset = -16;
         int guiHeight = 0;
         // Runs before super.a so the background is drawn under the buttons.
         b(1);
-        super.a(i, k, f);
+        super.a(mouseX, mouseY, partialTicks);
         // Stores the mouse position for the next background draw.
-        xSize_lo = i;
-        ySize_lo = k;
-        drawGuiContainerBackgroundLayer(f);
+        xSize_lo = mouseX;
+        ySize_lo = mouseY;
+        drawGuiContainerBackgroundLayer(partialTicks);
         // The title is centred horizontally at y 40, a button step above the first button.
         a(o, "Ammunition", g / 2, 40, 0xffffff);
     }

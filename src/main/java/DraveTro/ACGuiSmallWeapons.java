@@ -38,7 +38,7 @@ public class ACGuiSmallWeapons extends awe
         // Clearing first means a repeated A_() rebuilds the list instead of stacking duplicate
         // buttons.
         i.clear();
-        byte byte0 = -16;
+        byte yOffset = -16;
         // Each button is 200 wide starting at g / 2 - 101, so it spans from g / 2 - 101 to g / 2 +
         // 99; with g = 320 that is x 59 to 259. The id 2 matches the purchase branch in a(aut).
         i.add(new aut(2, g / 2 - 101, 200, 200, 20, "\247fBuy Dagger - " + 0 + "f"));
@@ -56,22 +56,22 @@ public class ACGuiSmallWeapons extends awe
      * Draws the screen and all the components in it.
      */
     @Override
-	public void a(int i, int j, float f1)
+	public void a(int mouseX, int mouseY, float partialTicks)
     {
     	// The mouse position and partial tick are cached before super.a, so other methods can read
     	// the last frame's values.
-    	it = i;
-    	jt = j;
-    	ft = f1;
-    	byte byte0 = -16;
-        int k = 0;
+    	lastMouseX = mouseX;
+    	lastMouseY = mouseY;
+    	lastPartialTicks = partialTicks;
+    	byte yOffset = -16;
+        int xOffset = 0;
         b(1);
-        super.a(i, j, f1);
+        super.a(mouseX, mouseY, partialTicks);
         // The mouse position is stored after the super draw. drawGuiContainerBackgroundLayer reads
         // it to aim the player model.
-        xSize_lo = i;
-        ySize_lo = j;
-        drawGuiContainerBackgroundLayer(f1);
+        xSize_lo = mouseX;
+        ySize_lo = mouseY;
+        drawGuiContainerBackgroundLayer(partialTicks);
         a(o, "Small Weapons", g / 2, 40, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------
@@ -79,52 +79,52 @@ public class ACGuiSmallWeapons extends awe
     /**
      * Draws the background layer and the player model following the mouse.
      */
-    protected void drawGuiContainerBackgroundLayer(float f)
+    protected void drawGuiContainerBackgroundLayer(float partialTicks)
     {
 		
-        // '\226' is octal for 150, so with g = 320 the left edge i is (320 - 150) / 2 = 85. With h
-        // = 240 the top l1 is (240 - 100) / 2 = 70.
-        int i = 0;
-        char l = '\226';
+        // '\226' is octal for 150, so with g = 320 the left edge is (320 - 150) / 2 = 85. With h
+        // = 240 the top is (240 - 100) / 2 = 70.
+        int left = 0;
+        char guiWidth = '\226';
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        i = (g - l) / 2;
-        int l1 = (h - 100) / 2;
-        b(i, l1, 0, 0, l, 100);//this is the background texture
+        left = (g - guiWidth) / 2;
+        int top = (h - 100) / 2;
+        b(left, top, 0, 0, guiWidth, 100);//this is the background texture
         // Only GL_RESCALE_NORMAL is disabled again at the end.
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         // Everything up to glPopMatrix works on a pushed matrix, so the model transforms don't
         // leak into later drawing.
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)i + 51F, (float)l1 + 75F, 50F);//this moves the character
-        float f2 = 30F;//this is the scale of the character
-        GL11.glScalef(-f2, f2, f2);
+        GL11.glTranslatef((float)left + 51F, (float)top + 75F, 50F);//this moves the character
+        float scale = 30F;//this is the scale of the character
+        GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
         // The player's three angles are saved here and written back after the render, so the real
         // player is only posed for this one draw.
-        float f3 = this.f.h.aN;
-        float f4 = this.f.h.A;
-        float f5 = this.f.h.B;
+        float savedBodyYaw = this.f.h.aN;
+        float savedYaw = this.f.h.A;
+        float savedPitch = this.f.h.B;
         // These are the mouse offsets from the model anchor, with the vertical anchor 50 above the
-        // translate point. For example, a mouse at x 100 gives f6 = 136 - 100 = 36.
-        float f6 = (float)(i + 51) - xSize_lo;
-        float f7 = ((float)(l1 + 75) - 50F) - ySize_lo;
+        // translate point. For example, a mouse at x 100 gives lookX = 136 - 100 = 36.
+        float lookX = (float)(left + 51) - xSize_lo;
+        float lookY = ((float)(top + 75) - 50F) - ySize_lo;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
         // atan(x / 40) * 20 stays within about ±31.4, so the pitch is bounded however far the
         // mouse moves. The yaw below uses * 40 and reaches about ±62.8.
-        GL11.glRotatef(-(float)Math.atan(f7 / 40F) * 20F, 1.0F, 0.0F, 0.0F);
-        this.f.h.aN = (float)Math.atan(f6 / 40F) * 20F;
-        this.f.h.A = (float)Math.atan(f6 / 40F) * 40F;
-        this.f.h.B = -(float)Math.atan(f7 / 40F) * 20F;
+        GL11.glRotatef(-(float)Math.atan(lookY / 40F) * 20F, 1.0F, 0.0F, 0.0F);
+        this.f.h.aN = (float)Math.atan(lookX / 40F) * 20F;
+        this.f.h.A = (float)Math.atan(lookX / 40F) * 40F;
+        this.f.h.B = -(float)Math.atan(lookY / 40F) * 20F;
         GL11.glTranslatef(0.0F, this.f.h.N, 0.0F);
         bgl.a.a(this.f.h, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         // The saved angles are restored before the pop, so a failure in between would leave the
         // player's angles altered.
-        this.f.h.aN = f3;
-        this.f.h.A = f4;
-        this.f.h.B = f5;
+        this.f.h.aN = savedBodyYaw;
+        this.f.h.A = savedYaw;
+        this.f.h.B = savedPitch;
         GL11.glPopMatrix();
         att.a();
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
@@ -334,10 +334,10 @@ public class ACGuiSmallWeapons extends awe
      * Called when a key is typed. Esc closes the GUI, Enter presses the second button.
      */
 @Override
-	protected void a(char c, int i)
+	protected void a(char c, int keyCode)
 	{
 		// Key code 1 is checked first and returns, so Enter handling never runs for it.
-		if(i == 1)
+		if(keyCode == 1)
 		{
 			f.a(((awe) (null)));
 			return;
@@ -353,9 +353,9 @@ public class ACGuiSmallWeapons extends awe
 		}
 	}
 
-    public void a(int i, int j, int k)
+    public void a(int mouseX, int mouseY, int button)
     {
-        super.a(i, j, k);
+        super.a(mouseX, mouseY, button);
     }
 //------------------------------------------------------------------------------------------------------------------
 
@@ -376,9 +376,9 @@ public class ACGuiSmallWeapons extends awe
 	 */
 	public static int gold;
 
-	int it;
-	int jt;
-	float ft;
+	int lastMouseX;
+	int lastMouseY;
+	float lastPartialTicks;
 
 
 }

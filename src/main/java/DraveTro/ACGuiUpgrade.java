@@ -33,7 +33,7 @@ public class ACGuiUpgrade extends awe
         Keyboard.enableRepeatEvents(true);
         // Clearing first stops a re-init from adding every button twice.
         i.clear();
-        byte byte0 = -16;
+        byte yOffset = -16;
         // The buttons are stacked 20 apart, from y 60 for id 9 down to y 220 for Back. Each is 20
         // high, so neighbouring buttons touch but do not overlap.
         i.add(new aut(9, g / 2 - 101, 60, 200, 20, "\247fLocked"));
@@ -59,21 +59,21 @@ public class ACGuiUpgrade extends awe
      * Draws the screen and all the components in it.
      */
     @Override
-	public void a(int i, int j, float f1)
+	public void a(int mouseX, int mouseY, float partialTicks)
     {
     	// The mouse coordinates and tick are stored before drawing so other methods can reuse
     	// them.
-    	it = i;
-    	jt = j;
-    	ft = f1;
-    	byte byte0 = -16;
-        int k = 0;
+    	lastMouseX = mouseX;
+    	lastMouseY = mouseY;
+    	lastPartialTicks = partialTicks;
+    	byte yOffset = -16;
+        int xOffset = 0;
         b(1);
-        super.a(i, j, f1);
+        super.a(mouseX, mouseY, partialTicks);
         // These are stored after super.a, before the background method reads them.
-        xSize_lo = i;
-        ySize_lo = j;
-        drawGuiContainerBackgroundLayer(f1);
+        xSize_lo = mouseX;
+        ySize_lo = mouseY;
+        drawGuiContainerBackgroundLayer(partialTicks);
         a(o, "Upgrade", g / 2, 40, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------
@@ -81,50 +81,50 @@ public class ACGuiUpgrade extends awe
     /**
      * Draws the background layer and the player model following the mouse.
      */
-    protected void drawGuiContainerBackgroundLayer(float f)
+    protected void drawGuiContainerBackgroundLayer(float partialTicks)
     {
 		
-        int i = 0;
-        char l = '\226';
+        int left = 0;
+        char guiWidth = '\226';
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // '\226' is octal for 150, so with g = 320 the left edge is 85 and with h = 240 the top is
         // 70.
-        i = (g - l) / 2;
-        int l1 = (h - 100) / 2;
-        b(i, l1, 0, 0, l, 100);//this is the background texture
+        left = (g - guiWidth) / 2;
+        int top = (h - 100) / 2;
+        b(left, top, 0, 0, guiWidth, 100);//this is the background texture
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         // The push here is balanced by the pop after the render, so the scale and rotations stay
         // local to the model.
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)i + 51F, (float)l1 + 75F, 50F);//this moves the character
-        float f2 = 30F;//this is the scale of the character
-        GL11.glScalef(-f2, f2, f2);
+        GL11.glTranslatef((float)left + 51F, (float)top + 75F, 50F);//this moves the character
+        float scale = 30F;//this is the scale of the character
+        GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
         // The player's angles are saved so they can be restored after the one-frame pose below.
-        float f3 = this.f.h.aN;
-        float f4 = this.f.h.A;
-        float f5 = this.f.h.B;
-        // These are offsets from the model anchor. For example, i = 85 and a mouse x of 100 give
-        // f6 = 136 - 100 = 36.
-        float f6 = (float)(i + 51) - xSize_lo;
-        float f7 = ((float)(l1 + 75) - 50F) - ySize_lo;
+        float savedBodyYaw = this.f.h.aN;
+        float savedYaw = this.f.h.A;
+        float savedPitch = this.f.h.B;
+        // These are offsets from the model anchor. For example, left = 85 and a mouse x of 100 give
+        // lookX = 136 - 100 = 36.
+        float lookX = (float)(left + 51) - xSize_lo;
+        float lookY = ((float)(top + 75) - 50F) - ySize_lo;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
         // atan bounds the pitch to about ±31.4 degrees, so large mouse offsets can't flip the
         // model.
-        GL11.glRotatef(-(float)Math.atan(f7 / 40F) * 20F, 1.0F, 0.0F, 0.0F);
-        this.f.h.aN = (float)Math.atan(f6 / 40F) * 20F;
+        GL11.glRotatef(-(float)Math.atan(lookY / 40F) * 20F, 1.0F, 0.0F, 0.0F);
+        this.f.h.aN = (float)Math.atan(lookX / 40F) * 20F;
         // The head yaw uses twice the body factor, so it can reach about ±62.8.
-        this.f.h.A = (float)Math.atan(f6 / 40F) * 40F;
-        this.f.h.B = -(float)Math.atan(f7 / 40F) * 20F;
+        this.f.h.A = (float)Math.atan(lookX / 40F) * 40F;
+        this.f.h.B = -(float)Math.atan(lookY / 40F) * 20F;
         GL11.glTranslatef(0.0F, this.f.h.N, 0.0F);
         bgl.a.a(this.f.h, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         // Restoring the angles here keeps the real player unchanged by this draw.
-        this.f.h.aN = f3;
-        this.f.h.A = f4;
-        this.f.h.B = f5;
+        this.f.h.aN = savedBodyYaw;
+        this.f.h.A = savedYaw;
+        this.f.h.B = savedPitch;
         GL11.glPopMatrix();
         att.a();
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
@@ -335,11 +335,11 @@ public class ACGuiUpgrade extends awe
      * Called when a key is typed. Esc closes the GUI, Enter presses the second button.
      */
 @Override
-	protected void a(char c, int i)
+	protected void a(char c, int keyCode)
 	{
 		// Key code 1 takes the same f.a(null) path as the item branches and returns before the
 		// Enter check.
-		if(i == 1)
+		if(keyCode == 1)
 		{
 			f.a(((awe) (null)));
 			return;
@@ -355,9 +355,9 @@ public class ACGuiUpgrade extends awe
 		}
 	}
 
-    public void a(int i, int j, int k)
+    public void a(int mouseX, int mouseY, int button)
     {
-        super.a(i, j, k);
+        super.a(mouseX, mouseY, button);
     }
 //------------------------------------------------------------------------------------------------------------------
 
@@ -377,9 +377,9 @@ public class ACGuiUpgrade extends awe
 	 */
 	public static int gold;
 
-	int it;
-	int jt;
-	float ft;
+	int lastMouseX;
+	int lastMouseY;
+	float lastPartialTicks;
 
 
 }

@@ -34,7 +34,7 @@ public class ACGuiWeapons extends awe
         Keyboard.enableRepeatEvents(true);
         // The list is cleared first so a repeated A_() doesn't duplicate buttons.
         i.clear();
-        byte byte0 = -16;
+        byte yOffset = -16;
         // The ids run from 9 at the top to 2 at the bottom, each 20 pixels lower. The click
         // handler matches on these ids, so a label and its purchase branch must keep the same id.
         i.add(new aut(9, g / 2 - 101, 60, 200, 20, "\247fBuy Altair Sword - " + 0 + "f"));
@@ -60,20 +60,20 @@ public class ACGuiWeapons extends awe
      * Draws the screen and all the components in it.
      */
     @Override
-	public void a(int i, int j, float f1)
+	public void a(int mouseX, int mouseY, float partialTicks)
     {
     	// The mouse and tick are cached each frame before drawing.
-    	it = i;
-    	jt = j;
-    	ft = f1;
-    	byte byte0 = -16;
-        int k = 0;
+    	lastMouseX = mouseX;
+    	lastMouseY = mouseY;
+    	lastPartialTicks = partialTicks;
+    	byte yOffset = -16;
+        int xOffset = 0;
         b(1);
-        super.a(i, j, f1);
+        super.a(mouseX, mouseY, partialTicks);
         // These are set after super.a, before the background method reads them.
-        xSize_lo = i;
-        ySize_lo = j;
-        drawGuiContainerBackgroundLayer(f1);
+        xSize_lo = mouseX;
+        ySize_lo = mouseY;
+        drawGuiContainerBackgroundLayer(partialTicks);
         a(o, "Weapons", g / 2, 40, 0xffffff);
     }
 //------------------------------------------------------------------------------------------------------------------
@@ -81,46 +81,46 @@ public class ACGuiWeapons extends awe
     /**
      * Draws the background layer and the player model following the mouse.
      */
-    protected void drawGuiContainerBackgroundLayer(float f)
+    protected void drawGuiContainerBackgroundLayer(float partialTicks)
     {
 		
-        int i = 0;
-        char l = '\226';
+        int left = 0;
+        char guiWidth = '\226';
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        // '\226' is octal for 150, so g = 320 gives i = 85 and h = 240 gives l1 = 70.
-        i = (g - l) / 2;
-        int l1 = (h - 100) / 2;
-        b(i, l1, 0, 0, l, 100);//this is the background texture
+        // '\226' is octal for 150, so g = 320 gives left = 85 and h = 240 gives top = 70.
+        left = (g - guiWidth) / 2;
+        int top = (h - 100) / 2;
+        b(left, top, 0, 0, guiWidth, 100);//this is the background texture
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         // The matrix push is balanced by the pop after the render.
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)i + 51F, (float)l1 + 75F, 50F);//this moves the character
-        float f2 = 30F;//this is the scale of the character
-        GL11.glScalef(-f2, f2, f2);
+        GL11.glTranslatef((float)left + 51F, (float)top + 75F, 50F);//this moves the character
+        float scale = 30F;//this is the scale of the character
+        GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
         // The player's angles are saved so they can be restored after the temporary pose.
-        float f3 = this.f.h.aN;
-        float f4 = this.f.h.A;
-        float f5 = this.f.h.B;
-        float f6 = (float)(i + 51) - xSize_lo;
-        // The vertical offset is taken from 50 above the translate point. With l1 = 70 and a mouse
-        // y of 60, f7 = 145 - 50 - 60 = 35.
-        float f7 = ((float)(l1 + 75) - 50F) - ySize_lo;
+        float savedBodyYaw = this.f.h.aN;
+        float savedYaw = this.f.h.A;
+        float savedPitch = this.f.h.B;
+        float lookX = (float)(left + 51) - xSize_lo;
+        // The vertical offset is taken from 50 above the translate point. With top = 70 and a mouse
+        // y of 60, lookY = 145 - 50 - 60 = 35.
+        float lookY = ((float)(top + 75) - 50F) - ySize_lo;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
         // atan keeps the pitch within about ±31.4 degrees whatever the mouse distance.
-        GL11.glRotatef(-(float)Math.atan(f7 / 40F) * 20F, 1.0F, 0.0F, 0.0F);
-        this.f.h.aN = (float)Math.atan(f6 / 40F) * 20F;
-        this.f.h.A = (float)Math.atan(f6 / 40F) * 40F;
-        this.f.h.B = -(float)Math.atan(f7 / 40F) * 20F;
+        GL11.glRotatef(-(float)Math.atan(lookY / 40F) * 20F, 1.0F, 0.0F, 0.0F);
+        this.f.h.aN = (float)Math.atan(lookX / 40F) * 20F;
+        this.f.h.A = (float)Math.atan(lookX / 40F) * 40F;
+        this.f.h.B = -(float)Math.atan(lookY / 40F) * 20F;
         GL11.glTranslatef(0.0F, this.f.h.N, 0.0F);
         bgl.a.a(this.f.h, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         // Writing the saved angles back keeps the real player unaffected by this draw.
-        this.f.h.aN = f3;
-        this.f.h.A = f4;
-        this.f.h.B = f5;
+        this.f.h.aN = savedBodyYaw;
+        this.f.h.A = savedYaw;
+        this.f.h.B = savedPitch;
         GL11.glPopMatrix();
         att.a();
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
@@ -335,11 +335,11 @@ public class ACGuiWeapons extends awe
      * Called when a key is typed. Esc closes the GUI, Enter presses the second button.
      */
 @Override
-	protected void a(char c, int i)
+	protected void a(char c, int keyCode)
 	{
 		// Key code 1 takes the same f.a(null) path the purchases use and returns before the Enter
 		// check.
-		if(i == 1)
+		if(keyCode == 1)
 		{
 			f.a(((awe) (null)));
 			return;
@@ -355,9 +355,9 @@ public class ACGuiWeapons extends awe
 		}
 	}
 
-    public void a(int i, int j, int k)
+    public void a(int mouseX, int mouseY, int button)
     {
-        super.a(i, j, k);
+        super.a(mouseX, mouseY, button);
     }
 //------------------------------------------------------------------------------------------------------------------
 
@@ -378,9 +378,9 @@ public class ACGuiWeapons extends awe
 	 */
 	public static int gold;
 
-	int it;
-	int jt;
-	float ft;
+	int lastMouseX;
+	int lastMouseY;
+	float lastPartialTicks;
 
 
 }
