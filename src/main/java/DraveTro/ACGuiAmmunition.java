@@ -21,8 +21,8 @@ public class ACGuiAmmunition extends awe
     private ACEntityNPCBlackSmith assassin;
     private boolean purchased;
 
-    private float xSize_lo;
-    private float ySize_lo;
+    private float mouseX;
+    private float mouseY;
     public uf entityplayer;
     public static int gold = 0;
 
@@ -80,8 +80,8 @@ public class ACGuiAmmunition extends awe
         float savedRotationPitch = f.h.B;
         // Offsets from the preview anchor to the mouse; atan(offset/40) keeps the turn bounded,
         // e.g. offset 40 gives atan(1)*40 ≈ 31 degrees of yaw.
-        float offsetX = (left + 51) - xSize_lo;
-        float offsetY = ((top + 75) - 50) - ySize_lo;
+        float offsetX = (left + 51) - mouseX;
+        float offsetY = ((top + 75) - 50) - mouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
@@ -286,8 +286,8 @@ public class ACGuiAmmunition extends awe
         b(1);
         super.a(mouseX, mouseY, partialTicks);
         // Stores the mouse position for the next background draw.
-        xSize_lo = mouseX;
-        ySize_lo = mouseY;
+        this.mouseX = mouseX;
+        this.mouseY = mouseY;
         drawGuiContainerBackgroundLayer(partialTicks);
         // The title is centred horizontally at y 40, a button step above the first button.
         a(o, "Ammunition", g / 2, 40, 0xffffff);

@@ -69,8 +69,8 @@ public class ACGuiSmallWeapons extends awe
         super.a(mouseX, mouseY, partialTicks);
         // The mouse position is stored after the super draw. drawGuiContainerBackgroundLayer reads
         // it to aim the player model.
-        xSize_lo = mouseX;
-        ySize_lo = mouseY;
+        this.mouseX = mouseX;
+        this.mouseY = mouseY;
         drawGuiContainerBackgroundLayer(partialTicks);
         a(o, "Small Weapons", g / 2, 40, 0xffffff);
     }
@@ -107,8 +107,8 @@ public class ACGuiSmallWeapons extends awe
         float savedPitch = this.f.h.B;
         // These are the mouse offsets from the model anchor, with the vertical anchor 50 above the
         // translate point. For example, a mouse at x 100 gives lookX = 136 - 100 = 36.
-        float lookX = (float)(left + 51) - xSize_lo;
-        float lookY = ((float)(top + 75) - 50F) - ySize_lo;
+        float lookX = (float)(left + 51) - mouseX;
+        float lookY = ((float)(top + 75) - 50F) - mouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
@@ -364,9 +364,9 @@ public class ACGuiSmallWeapons extends awe
     private ACEntityNPCBlackSmith assassin;
     private boolean purchased;
 
-	private float xSize_lo;
+	private float mouseX;
 
-	private float ySize_lo;
+	private float mouseY;
 	
 	public uf entityplayer;
 	

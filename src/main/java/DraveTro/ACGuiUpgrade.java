@@ -71,8 +71,8 @@ public class ACGuiUpgrade extends awe
         b(1);
         super.a(mouseX, mouseY, partialTicks);
         // These are stored after super.a, before the background method reads them.
-        xSize_lo = mouseX;
-        ySize_lo = mouseY;
+        this.mouseX = mouseX;
+        this.mouseY = mouseY;
         drawGuiContainerBackgroundLayer(partialTicks);
         a(o, "Upgrade", g / 2, 40, 0xffffff);
     }
@@ -107,8 +107,8 @@ public class ACGuiUpgrade extends awe
         float savedPitch = this.f.h.B;
         // These are offsets from the model anchor. For example, left = 85 and a mouse x of 100 give
         // lookX = 136 - 100 = 36.
-        float lookX = (float)(left + 51) - xSize_lo;
-        float lookY = ((float)(top + 75) - 50F) - ySize_lo;
+        float lookX = (float)(left + 51) - mouseX;
+        float lookY = ((float)(top + 75) - 50F) - mouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
@@ -366,9 +366,9 @@ public class ACGuiUpgrade extends awe
     private ACEntityNPCBlackSmith assassin;
     private boolean purchased;
 
-	private float xSize_lo;
+	private float mouseX;
 
-	private float ySize_lo;
+	private float mouseY;
 	
 	public uf entityplayer;
 	

@@ -71,8 +71,8 @@ public class ACGuiWeapons extends awe
         b(1);
         super.a(mouseX, mouseY, partialTicks);
         // These are set after super.a, before the background method reads them.
-        xSize_lo = mouseX;
-        ySize_lo = mouseY;
+        this.mouseX = mouseX;
+        this.mouseY = mouseY;
         drawGuiContainerBackgroundLayer(partialTicks);
         a(o, "Weapons", g / 2, 40, 0xffffff);
     }
@@ -103,10 +103,10 @@ public class ACGuiWeapons extends awe
         float savedBodyYaw = this.f.h.aN;
         float savedYaw = this.f.h.A;
         float savedPitch = this.f.h.B;
-        float lookX = (float)(left + 51) - xSize_lo;
+        float lookX = (float)(left + 51) - mouseX;
         // The vertical offset is taken from 50 above the translate point. With top = 70 and a mouse
         // y of 60, lookY = 145 - 50 - 60 = 35.
-        float lookY = ((float)(top + 75) - 50F) - ySize_lo;
+        float lookY = ((float)(top + 75) - 50F) - mouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
@@ -366,9 +366,9 @@ public class ACGuiWeapons extends awe
     private ACEntityNPCBlackSmith assassin;
     private boolean purchased;
 
-	private float xSize_lo;
+	private float mouseX;
 
-	private float ySize_lo;
+	private float mouseY;
 	
 	public uf entityplayer;
 	
