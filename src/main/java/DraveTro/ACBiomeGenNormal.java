@@ -13,8 +13,8 @@ import unnamed.acr;
 
 public class ACBiomeGenNormal extends acq {
 
-	public ACBiomeGenNormal(int i) {
-		super(i);
+	public ACBiomeGenNormal(int biomeId) {
+		super(biomeId);
 		
 		// All three lists are emptied before the entries below are added, so only the entries
 		// listed below are registered here.

@@ -20,11 +20,11 @@ public class ACCommands extends z {
 	}
 
 	@Override
-	public void b(ad icommandsender, String as[]) {
+	public void b(ad icommandsender, String args[]) {
 		// One to three arguments are handled (givegold takes an optional receiver third); a longer argument list does nothing.
-		int i = as.length;
-		if (i == 1) {
-			String s = as[0];
+		int argCount = args.length;
+		if (argCount == 1) {
+			String s = args[0];
 			if (s.contains("help")){
 				icommandsender.a(c(icommandsender));
 			}
@@ -32,19 +32,19 @@ public class ACCommands extends z {
 				icommandsender.a(c(icommandsender));
 			}
 		}
-		if (i == 2 || i == 3) 
+		if (argCount == 2 || argCount == 3) 
 		{
-			String s = as[0];
+			String s = args[0];
 			if (s.contains("givegold"))
 			{
-				s = as[1];
+				s = args[1];
 				// A non-numeric amount makes Integer.parseInt throw NumberFormatException.
 				int togive = Integer.parseInt(s);
 				String receiver = icommandsender.c_();
 				// optional receiver name after the amount
-				if (as.length > 2 && as[2] != null)
+				if (args.length > 2 && args[2] != null)
 				{
-					s = as[2];
+					s = args[2];
 					receiver = s;
 				}
 				mod_acraft.addGold(receiver, togive);
@@ -52,9 +52,9 @@ public class ACCommands extends z {
 		}
 	}
 
-	public List a(ad icommandsender, String as[]) {
+	public List a(ad icommandsender, String args[]) {
 		// Suggestions are offered only for the first argument; later positions return null.
-		return as.length != 1 ? null : a(as, new String[] { "help",
+		return args.length != 1 ? null : a(args, new String[] { "help",
 				"givegold" });
 	}
 

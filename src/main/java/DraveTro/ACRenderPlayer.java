@@ -27,15 +27,15 @@ public class ACRenderPlayer extends RenderPlayerBase {
 	private static String[] ra = {"radaltair"};
 	
 	@Override
-	public void positionSpecialItemInHand(beu entityliving, float f, zj renderblocks, ye itemstack) {
-		float f1 = 0.3F;
+	public void positionSpecialItemInHand(beu entityliving, float partialTicks, zj renderblocks, ye itemstack) {
+		float scale = 0.3F;
 		// Hidden-blade style items get a fixed wrist placement; every other item keeps the default
 		// hand position.
 		if(itemstack.d == mod_acraft.hiddenblade.cv || itemstack.d == mod_acraft.hookblade.cv || itemstack.d == mod_acraft.hiddengun.cv || itemstack.d == mod_acraft.hiddenin.cv || itemstack.d == mod_acraft.phiddenblade.cv)
 		{
 			GL11.glTranslatef(-0.0125F, 0.0375F, -0.006F);
 			GL11.glTranslatef(0.12F, 0.19F, 0.131F);
-			GL11.glScalef(f1, -f1, f1);
+			GL11.glScalef(scale, -scale, scale);
 			
 			GL11.glRotatef(-110F, 1.0F, 0.0F, 0.0F);
 			GL11.glRotatef(38F, 0.0F, 1.0F, 0.0F);
@@ -45,7 +45,7 @@ public class ACRenderPlayer extends RenderPlayerBase {
 		}
 		else
 		{
-			super.positionSpecialItemInHand(entityliving, f, renderblocks, itemstack);
+			super.positionSpecialItemInHand(entityliving, partialTicks, renderblocks, itemstack);
 		}
 	}
 
