@@ -281,7 +281,7 @@ public class ACGuiAmmunition extends awe
         lastMouseY = mouseY;
         lastPartialTicks = partialTicks;
         byte yOffset = -16;
-        int guiHeight = 0;
+        int xOffset = 0;
         // Runs before super.a so the background is drawn under the buttons.
         b(1);
         super.a(mouseX, mouseY, partialTicks);

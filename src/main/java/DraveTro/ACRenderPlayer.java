@@ -27,7 +27,7 @@ public class ACRenderPlayer extends RenderPlayerBase {
 	private static String[] ra = {"radaltair"};
 	
 	@Override
-	public void positionSpecialItemInHand(beu entityliving, float partialTicks, zj renderblocks, ye itemstack) {
+	public void positionSpecialItemInHand(beu entityliving, float partialTicks, zj action, ye itemstack) {
 		float scale = 0.3F;
 		// Hidden-blade style items get a fixed wrist placement; every other item keeps the default
 		// hand position.
@@ -45,7 +45,7 @@ public class ACRenderPlayer extends RenderPlayerBase {
 		}
 		else
 		{
-			super.positionSpecialItemInHand(entityliving, partialTicks, renderblocks, itemstack);
+			super.positionSpecialItemInHand(entityliving, partialTicks, action, itemstack);
 		}
 	}
 

@@ -10,10 +10,10 @@ public class ACSaveData {
 	public int reputation;
 	public int pouchLevel;
 	
-	public ACSaveData(int gold, int reputation, int puchLevel) {
+	public ACSaveData(int gold, int reputation, int pouchLevel) {
 		this.gold = gold;
 		this.reputation = reputation;
-		this.pouchLevel = puchLevel;
+		this.pouchLevel = pouchLevel;
 	}
 
 }

@@ -723,19 +723,19 @@ public class mod_acraft implements IPlayerTracker {
 			player.addChatMessage("Version " + nver + " of AssassinCraft is availble to download.");
 		}
 		NBTTagCompound tag = player.getEntityData();
-		NBTBase modeTag = tag.getTag("ACMoney");
-		NBTBase modeTag2 = tag.getTag("ACReputation");
-		NBTBase modeTag3 = tag.getTag("ACPouch");
+		NBTBase moneyTag = tag.getTag("ACMoney");
+		NBTBase reputationTag = tag.getTag("ACReputation");
+		NBTBase pouchTag = tag.getTag("ACPouch");
         int  nmoney = 0,
     		    	nrep = 0, npl = 0;
-        if (modeTag != null)
-        	nmoney = ((NBTTagInt)modeTag).data;
+        if (moneyTag != null)
+        	nmoney = ((NBTTagInt)moneyTag).data;
         
-        if (modeTag2 != null)
-        	nrep = ((NBTTagInt)modeTag2).data;
+        if (reputationTag != null)
+        	nrep = ((NBTTagInt)reputationTag).data;
         
-        if (modeTag3 != null)
-        	npl = ((NBTTagInt)modeTag3).data;
+        if (pouchTag != null)
+        	npl = ((NBTTagInt)pouchTag).data;
         
 		// This replaces any entry left from an earlier session under the same username.
 		playerSaveData.put(player.username, new ACSaveData(nmoney, nrep, npl));
@@ -767,8 +767,8 @@ public class mod_acraft implements IPlayerTracker {
 
 	// The username must already have an entry from onPlayerLogin. A negative amount subtracts.
 	// There is no lower or upper bound, and int overflow wraps.
-	public static void addGold(String username, int ggold) {
-		playerSaveData.get(username).gold += ggold;
+	public static void addGold(String username, int amount) {
+		playerSaveData.get(username).gold += amount;
 	}
 
 	@Mod.ServerStarting
