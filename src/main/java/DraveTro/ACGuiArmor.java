@@ -81,8 +81,8 @@ public class ACGuiArmor extends awe
         float savedPitch = this.f.h.B;
         // These are offsets from the model's anchor point to the stored mouse position. lookY
         // measures from 50 pixels above the anchor.
-        float lookX = (float)(left + 51) - mouseX;
-        float lookY = (float)((top + 75) - 50) - mouseY;
+        float lookX = (left + 51) - mouseX;
+        float lookY = ((top + 75) - 50) - mouseY;
         // This rotation pair wraps the att.b() call so that only that call sees the model turned
         // by 135 degrees.
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);

@@ -64,8 +64,8 @@ public class ACGuiDoctor extends awe
         float savedBodyYaw = this.f.h.aN;
         float savedYaw = this.f.h.A;
         float savedPitch = this.f.h.B;
-        float lookX = (float)(left + 51) - mouseX;
-        float lookY = (float)((top + 75) - 50) - mouseY;
+        float lookX = (left + 51) - mouseX;
+        float lookY = ((top + 75) - 50) - mouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);

@@ -96,7 +96,7 @@ public class ACGuiSmallWeapons extends awe
         // Everything up to glPopMatrix works on a pushed matrix, so the model transforms don't
         // leak into later drawing.
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)left + 51F, (float)top + 75F, 50F);//this moves the character
+        GL11.glTranslatef(left + 51F, top + 75F, 50F);//this moves the character
         float scale = 30F;//this is the scale of the character
         GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
@@ -107,8 +107,8 @@ public class ACGuiSmallWeapons extends awe
         float savedPitch = this.f.h.B;
         // These are the mouse offsets from the model anchor, with the vertical anchor 50 above the
         // translate point. For example, a mouse at x 100 gives lookX = 136 - 100 = 36.
-        float lookX = (float)(left + 51) - mouseX;
-        float lookY = ((float)(top + 75) - 50F) - mouseY;
+        float lookX = (left + 51) - mouseX;
+        float lookY = ((top + 75) - 50F) - mouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);

@@ -95,7 +95,7 @@ public class ACGuiWeapons extends awe
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         // The matrix push is balanced by the pop after the render.
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)left + 51F, (float)top + 75F, 50F);//this moves the character
+        GL11.glTranslatef(left + 51F, top + 75F, 50F);//this moves the character
         float scale = 30F;//this is the scale of the character
         GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
@@ -103,10 +103,10 @@ public class ACGuiWeapons extends awe
         float savedBodyYaw = this.f.h.aN;
         float savedYaw = this.f.h.A;
         float savedPitch = this.f.h.B;
-        float lookX = (float)(left + 51) - mouseX;
+        float lookX = (left + 51) - mouseX;
         // The vertical offset is taken from 50 above the translate point. With top = 70 and a mouse
         // y of 60, lookY = 145 - 50 - 60 = 35.
-        float lookY = ((float)(top + 75) - 50F) - mouseY;
+        float lookY = ((top + 75) - 50F) - mouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         att.b();	
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
