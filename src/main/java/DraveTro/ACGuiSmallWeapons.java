@@ -157,13 +157,13 @@ public class ACGuiSmallWeapons extends awe
         // is passed in.
         if (guibutton.g == 1)
         {
-            f.a(((awe) (null)));
+            f.a(null);
             return;
         }
         // There is no return here, but none of the later id checks match 0, so nothing else runs.
         if (guibutton.g == 0)
         {
-            f.a(((awe) (null)));
+            f.a(null);
         }
         if (guibutton.g == 2)
         {
@@ -187,7 +187,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 3)
@@ -206,7 +206,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 4)
@@ -225,7 +225,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 5)
@@ -244,7 +244,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 6)
@@ -263,7 +263,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 7)
@@ -282,7 +282,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 8)
@@ -301,7 +301,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 9)
@@ -320,7 +320,7 @@ public class ACGuiSmallWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 10)
@@ -339,7 +339,7 @@ public class ACGuiSmallWeapons extends awe
 		// Key code 1 is checked first and returns, so Enter handling never runs for it.
 		if(keyCode == 1)
 		{
-			f.a(((awe) (null)));
+			f.a(null);
 			return;
 		} else
 		{

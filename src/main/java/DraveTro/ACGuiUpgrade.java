@@ -157,13 +157,13 @@ public class ACGuiUpgrade extends awe
         // input.
         if (guibutton.g == 1)
         {
-            f.a(((awe) (null)));
+            f.a(null);
             return;
         }
         // This branch has no return, but the later checks can't match id 0.
         if (guibutton.g == 0)
         {
-            f.a(((awe) (null)));
+            f.a(null);
         }
         if (guibutton.g == 2)
         {
@@ -187,7 +187,7 @@ public class ACGuiUpgrade extends awe
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
 	        	// Every item branch ends with the same f.a(null) call that Esc uses.
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 3)
@@ -206,7 +206,7 @@ public class ACGuiUpgrade extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 4)
@@ -225,7 +225,7 @@ public class ACGuiUpgrade extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 5)
@@ -244,7 +244,7 @@ public class ACGuiUpgrade extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 6)
@@ -263,7 +263,7 @@ public class ACGuiUpgrade extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 7)
@@ -282,7 +282,7 @@ public class ACGuiUpgrade extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 8)
@@ -301,7 +301,7 @@ public class ACGuiUpgrade extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 9)
@@ -320,7 +320,7 @@ public class ACGuiUpgrade extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         // Back is handled outside the once-only flag and opens ACGuiBlacksmith with the same
@@ -341,7 +341,7 @@ public class ACGuiUpgrade extends awe
 		// Enter check.
 		if(keyCode == 1)
 		{
-			f.a(((awe) (null)));
+			f.a(null);
 			return;
 		} else
 		{

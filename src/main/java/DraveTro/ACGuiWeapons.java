@@ -152,13 +152,13 @@ public class ACGuiWeapons extends awe
         // No button built in A_() has id 0 or 1, so these branches need outside input.
         if (guibutton.g == 1)
         {
-            f.a(((awe) (null)));
+            f.a(null);
             return;
         }
         // This branch has no return; the later id checks can't match 0, so nothing more runs.
         if (guibutton.g == 0)
         {
-            f.a(((awe) (null)));
+            f.a(null);
         }
         if (guibutton.g == 2)
         {
@@ -179,7 +179,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 3)
@@ -198,7 +198,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> This item is locked!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 4)
@@ -220,7 +220,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 5)
@@ -240,7 +240,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 6)
@@ -260,7 +260,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 7)
@@ -280,7 +280,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 8)
@@ -300,7 +300,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 9)
@@ -321,7 +321,7 @@ public class ACGuiWeapons extends awe
 	        	{
 	        		ModLoader.getMinecraftInstance().h.a((new StringBuilder()).append("<Blacksmith> You dont have Enough money, sir!").append("").toString());
 	        	}
-	        	f.a(((awe) (null)));
+	        	f.a(null);
             }
         }
         if (guibutton.g == 10)
@@ -341,7 +341,7 @@ public class ACGuiWeapons extends awe
 		// check.
 		if(keyCode == 1)
 		{
-			f.a(((awe) (null)));
+			f.a(null);
 			return;
 		} else
 		{
