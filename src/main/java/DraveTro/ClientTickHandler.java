@@ -69,14 +69,12 @@ public class ClientTickHandler implements WorldAccessContainer, ITickHandler
 	{
 		if(FMLClientHandler.instance().getClient().r != null && mod_acraft.useACInventory && !mod_acraft.hasgui)
 		{
-			ACGuiIngame acgui = new ACGuiIngame(FMLClientHandler.instance().getClient());
-			FMLClientHandler.instance().getClient().r = acgui;
+			FMLClientHandler.instance().getClient().r = new ACGuiIngame(FMLClientHandler.instance().getClient());
 			mod_acraft.hasgui = true;
 		}
 		else if(!mod_acraft.hasgui)
 		{
-			avj acgui = new avj(FMLClientHandler.instance().getClient());
-			FMLClientHandler.instance().getClient().r = acgui;
+			FMLClientHandler.instance().getClient().r = new avj(FMLClientHandler.instance().getClient());
 			mod_acraft.hasgui = true;
 		}
 	}
